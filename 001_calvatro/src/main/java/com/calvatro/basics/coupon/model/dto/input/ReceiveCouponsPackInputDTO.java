@@ -1,0 +1,130 @@
+package com.calvatro.basics.coupon.model.dto.input;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * Request body for receiving a coupon pack. Every field is a nullable wrapper or String, so
+ * whoever reads it must handle any field being absent.
+ */
+@ApiModel
+public class ReceiveCouponsPackInputDTO {
+    @ApiModelProperty("优惠券礼包ID")
+    private String couponThemePackId;
+    @ApiModelProperty("手机号码")
+    private String cellNo;
+    @ApiModelProperty("设备号")
+    private String deviceInd;
+    @ApiModelProperty("验证码")
+    private String verifyCode;
+    @ApiModelProperty("验证码类型")
+    private String captchasType;
+    @ApiModelProperty("口令")
+    private String command;
+    @ApiModelProperty("分享码")
+    private String shareCode;
+    @ApiModelProperty("兑换码")
+    private String redeemCode;
+    /**
+     * The description lists which fields each source value requires, but this class enforces none
+     * of them. The documented default of 4 is not set here either: the field starts as null.
+     */
+    @ApiModelProperty("券来源；4：前台领券（（ut或celNo和verifyCode）和couponThemeId必传）12：下单分享券（（ut或celNo和verifyCode））和shareCode必传）13：邀请奖励（celNo和verifyCode和shareCode必传）14：口令领券（couponThemeId和command必传）15：异业合作（ut和redeemCode必传）；默认值：4；")
+    private Integer source;
+    /**
+     * This is a Long here but an Integer in SendCouponToAUserDTO, so copying between the two
+     * narrows the value and can overflow.
+     */
+    @ApiModelProperty("平台id")
+    private Long platformId;
+    @ApiModelProperty("渠道编码")
+    private String channelCode;
+
+    public String getCouponThemePackId() {
+        return couponThemePackId;
+    }
+
+    public void setCouponThemePackId(String couponThemePackId) {
+        this.couponThemePackId = couponThemePackId;
+    }
+
+    public String getCellNo() {
+        return cellNo;
+    }
+
+    public void setCellNo(String cellNo) {
+        this.cellNo = cellNo;
+    }
+
+    public String getDeviceInd() {
+        return deviceInd;
+    }
+
+    public void setDeviceInd(String deviceInd) {
+        this.deviceInd = deviceInd;
+    }
+
+    public String getVerifyCode() {
+        return verifyCode;
+    }
+
+    public void setVerifyCode(String verifyCode) {
+        this.verifyCode = verifyCode;
+    }
+
+    public String getCaptchasType() {
+        return captchasType;
+    }
+
+    public void setCaptchasType(String captchasType) {
+        this.captchasType = captchasType;
+    }
+
+    public String getCommand() {
+        return command;
+    }
+
+    public void setCommand(String command) {
+        this.command = command;
+    }
+
+    public String getShareCode() {
+        return shareCode;
+    }
+
+    public void setShareCode(String shareCode) {
+        this.shareCode = shareCode;
+    }
+
+    public String getRedeemCode() {
+        return redeemCode;
+    }
+
+    public void setRedeemCode(String redeemCode) {
+        this.redeemCode = redeemCode;
+    }
+
+    public Integer getSource() {
+        return source;
+    }
+
+    public void setSource(Integer source) {
+        this.source = source;
+    }
+
+    public Long getPlatformId() {
+        return platformId;
+    }
+
+    public void setPlatformId(Long platformId) {
+        this.platformId = platformId;
+    }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public void setChannelCode(String channelCode) {
+        this.channelCode = channelCode;
+    }
+}

@@ -1,0 +1,17 @@
+package com.calvatro.basics.lottery.model.exception;
+
+/**
+ * Unchecked, so lottery management code can throw it without declaring it; info becomes the
+ * message.
+ */
+public class LotteryManageException extends RuntimeException {
+    private static final long serialVersionUID = -9206690977698425905L;
+
+    public LotteryManageException(String code, String info) {
+        super(info);
+    }
+
+    public LotteryManageException(String code, String info, Throwable throwable) {
+        super(info, throwable);
+    }
+}

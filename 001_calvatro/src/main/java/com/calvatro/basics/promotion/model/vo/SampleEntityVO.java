@@ -1,0 +1,11 @@
+package com.calvatro.basics.promotion.model.vo;
+
+/**
+ * <p>
+ * 样例实体
+ * </p>
+ *
+ */
+public class SampleEntityVO  {
+
+}
