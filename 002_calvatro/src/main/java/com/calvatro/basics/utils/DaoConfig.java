@@ -4,6 +4,7 @@ import com.google.common.collect.Lists;
 import com.calvatro.architecture.trace.mybatis.interceptor.MybatisTraceSelectInterceptor;
 import com.calvatro.architecture.trace.mybatis.interceptor.MybatisTraceUpdateInterceptor;
 import com.calvatro.basics.mybatis.plugins.SelectInterceptor;
+import com.calvatro.basics.mybatis.plugins.UpdateInterceptor;
 import com.calvatro.db.mybatis.MapperFactoryBean;
 import com.calvatro.db.mybatis.interceptor.BaseMapperInterceptor;
 import com.calvatro.project.support.base.configuration.EnableProjectDbReadWrite;
@@ -61,10 +62,13 @@ public class DaoConfig {
 
         SelectInterceptor selectInterceptor = new SelectInterceptor();
         selectInterceptor.setEnabled(true);
+        // fills id, company and the audit columns of the POs that a statement writes
+        UpdateInterceptor updateInterceptor = new UpdateInterceptor();
+        updateInterceptor.setEnabled(true);
         // MyBatis wraps the executor with these plugins in array order, so BaseMapperInterceptor
         // ends up outermost and sees each call first, while the trace interceptors sit innermost.
         // Reordering the array changes what each one observes.
-        bean.setPlugins(new Interceptor[]{new MybatisTraceSelectInterceptor(),new MybatisTraceUpdateInterceptor(),selectInterceptor,new BaseMapperInterceptor()});
+        bean.setPlugins(new Interceptor[]{new MybatisTraceSelectInterceptor(),new MybatisTraceUpdateInterceptor(),selectInterceptor,updateInterceptor,new BaseMapperInterceptor()});
         return bean;
     }
 }

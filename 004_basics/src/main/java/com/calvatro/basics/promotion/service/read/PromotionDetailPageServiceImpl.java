@@ -8,7 +8,7 @@ import com.calvatro.basics.mkt.business.read.manage.MktThemeConfigReadManage;
 import com.calvatro.basics.promotion.business.read.manage.PromotionReadManage;
 import com.calvatro.basics.promotion.model.vo.PromotionInfoInputVO;
 import com.calvatro.basics.promotion.model.vo.PromotionInfoVO;
-import com.calvatro.basics.utils.I18nUtil;
+import com.calvatro.basics.utils.I18nUtils;
 import com.calvatro.soa.InputDTO;
 import com.calvatro.soa.OutputDTO;
 import com.calvatro.soa.SoaUtil;
@@ -78,7 +78,7 @@ public class PromotionDetailPageServiceImpl implements PromotionDetailPageServic
         String proTypes = inputVO.getProTypes();
 
         if (StringUtils.isEmpty(mpIds)) {
-            return SoaUtil.resultError(I18nUtil.getI18nMessage("请输入正确的参数"));
+            return SoaUtil.resultError(I18nUtils.getI18nMessage("请输入正确的参数"));
         }
 
         List<Long> mpIdList = new ArrayList<>();
@@ -98,7 +98,7 @@ public class PromotionDetailPageServiceImpl implements PromotionDetailPageServic
 
         // 区域
         if (inputVO.getAreaCheckFlag() == CommonConstant.INTEGER_TRUE.intValue() && null == inputVO.getAreaCode()) {
-            return SoaUtil.resultError(I18nUtil.getI18nMessage("请输入正确的区域"));
+            return SoaUtil.resultError(I18nUtils.getI18nMessage("请输入正确的区域"));
         }
 
         List<PromotionInfoVO> promotionInfoVoList = promotionReadManage.queryPromotionInfo(mpIdList, proTypeList, inputVO);

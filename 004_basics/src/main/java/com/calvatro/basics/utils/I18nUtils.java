@@ -1,8 +1,8 @@
 package com.calvatro.basics.utils;
 
-public class I18nUtil {
+public class I18nUtils {
 
-	private I18nUtil() {
+	private I18nUtils() {
 	}
 
 	public static String notNull(String msg) {
@@ -15,6 +15,13 @@ public class I18nUtil {
      */
     public static String  getI18nMessage(String msg){
         return msg;
+    }
+
+    /**
+     * Same as getI18nMessage: the text, or code, is returned as it is.
+     */
+    public static String getI18n(String msg) {
+        return getI18nMessage(msg);
     }
 
 }

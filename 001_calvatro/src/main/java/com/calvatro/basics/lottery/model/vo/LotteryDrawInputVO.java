@@ -1,0 +1,22 @@
+package com.calvatro.basics.lottery.model.vo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * 抽奖入参
+ */
+@ApiModel(value = "抽奖入参")
+public class LotteryDrawInputVO {
+
+    @ApiModelProperty(value = "主题Id", required = true)
+    private Long themeId;
+
+    public Long getThemeId() {
+        return themeId;
+    }
+
+    public void setThemeId(Long themeId) {
+        this.themeId = themeId;
+    }
+}
