@@ -37,7 +37,7 @@ class OperLogWriteActionTest {
 
         assertThat(answer.get("code")).isEqualTo("0");
         assertThat(answer.get("data")).isEqualTo(2);
-        assertThat(jdbc.queryForObject("select count(*) from oper_log where flow_no = ? and company_id = 30", Integer.class, flowNo)).isEqualTo(2);
+        assertThat(jdbc.queryForObject("select count(*) from oper_log where flow_no = ? and company_id = 2915", Integer.class, flowNo)).isEqualTo(2);
         assertThat(jdbc.queryForList("select d.op_type, d.op_time from oper_log_detail d join oper_log l on d.op_log_id = l.id"
                 + " where l.flow_no = ? and l.user_id = 7 order by d.op_object_id", flowNo))
                 .extracting(row -> row.get("op_type")).containsExactly("price", "stock");

@@ -2,7 +2,7 @@ package com.calvatro.basics.coupon.web;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calvatro.architecture.caddy.SystemContext;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.basics.ShareInfoVO;
 import com.calvatro.basics.common.BaseAction;
 import com.calvatro.basics.common.util.CommonConstant;

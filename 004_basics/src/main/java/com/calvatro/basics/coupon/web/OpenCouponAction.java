@@ -1,7 +1,7 @@
 package com.calvatro.basics.coupon.web;
 
 import com.alibaba.fastjson.JSON;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.basics.common.BaseAction;
 import com.calvatro.basics.common.util.ChannelUtils;
 import com.calvatro.basics.coupon.business.read.manage.CouponReadManage;

@@ -2,7 +2,7 @@ package com.calvatro.basics.mq.consumer;
 
 import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.architecture.trace.session.TraceSession;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.basics.common.model.facade.order.dto.input.mq.OrderStatusChangeNotifyInputDTO;
 import com.calvatro.basics.coupon.business.write.manage.CouponWriteManage;
 import com.calvatro.basics.coupon.model.dict.CouponConstant;

@@ -1,6 +1,6 @@
 package com.calvatro.basics.order.web;
 
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.basics.common.BaseAction;
 import com.calvatro.basics.common.business.read.manage.OrderReadManage;
 import com.calvatro.basics.coupon.model.vo.CouponSharedOutputVO;

@@ -2,7 +2,7 @@ package com.calvatro.basics.promotion.web;
 
 import com.alibaba.fastjson.JSON;
 import com.calvatro.architecture.caddy.SystemContext;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.back.coupon.business.utils.DateUtil;
 import com.calvatro.basics.common.BaseAction;
 import com.calvatro.basics.common.util.ChannelUtils;

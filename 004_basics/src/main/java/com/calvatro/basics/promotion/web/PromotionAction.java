@@ -3,7 +3,7 @@ package com.calvatro.basics.promotion.web;
 import com.google.common.collect.Maps;
 import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.back.CommonInputDTO;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.back.regulation.read.PromotionConfReadManage;
 import com.calvatro.basics.common.BaseAction;
 import com.calvatro.basics.common.util.ChannelUtils;

@@ -1,7 +1,7 @@
 package com.calvatro.basics.cut.service.read;
 
 import com.calvatro.back.CommonInputDTO;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.back.cut.business.read.manage.CutPriceThemeReadManage;
 import com.calvatro.basics.PageResultVO;
 import com.calvatro.basics.cut.business.read.manage.CutPriceInstReadManage;

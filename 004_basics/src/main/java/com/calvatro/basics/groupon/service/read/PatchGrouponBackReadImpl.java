@@ -1,7 +1,7 @@
 package com.calvatro.basics.groupon.service.read;
 
 import com.calvatro.back.CommonInputDTO;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.basics.patchgroupon.business.read.manage.PatchGrouponReadManage;
 import com.calvatro.basics.patchgroupon.model.dto.input.PatchGrouponInputDTO;
 import com.calvatro.basics.patchgroupon.model.dto.output.MerchantProductDTO;

@@ -2,7 +2,7 @@ package com.calvatro.basics.groupon.service.write;
 
 import com.alibaba.fastjson.JSON;
 import com.calvatro.back.CommonInputDTO;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.basics.patchgroupon.business.write.manage.PatchGrouponDetailWriteManage;
 import com.calvatro.basics.patchgroupon.business.write.manage.PatchGrouponWriteManage;
 import com.calvatro.basics.patchgroupon.model.dto.input.PatchGrouponDetailCancelInputDTO;

@@ -1,7 +1,7 @@
 package com.calvatro.basics.promotion.service.read;
 
 import com.calvatro.back.CommonInputDTO;
-import com.calvatro.back.common.business.utils.Collections3;
+import com.calvatro.basics.utils.Collections3;
 import com.calvatro.back.promotion.business.write.manage.PromotionWriteManage;
 import com.calvatro.basics.promotion.business.read.manage.PromotionReadManage;
 import com.calvatro.basics.promotion.business.utils.InputDTOBuilder;
