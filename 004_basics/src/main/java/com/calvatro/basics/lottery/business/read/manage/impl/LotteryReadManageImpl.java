@@ -34,6 +34,8 @@ import com.calvatro.basics.lottery.model.vo.ReceiverVO;
 import com.calvatro.basics.lottery.model.vo.WinningRecordVO;
 import com.calvatro.basics.utils.BeanMapper;
 import com.calvatro.exception.factory.OdyExceptionFactory;
+import com.calvatro.global.utils.text.MaskType;
+import com.calvatro.global.utils.text.MaskUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -111,7 +113,7 @@ public class LotteryReadManageImpl implements LotteryReadManage {
                 winningRecordParams(theme.getId(), null, 0, RECEIVE_LIST_SIZE));
         info.setReceiveList(winners.stream().map(record -> {
             LotteryReceiveDetailVO winner = toReceiveDetail(record);
-            winner.setUserName(maskUserName(record.getUserName()));
+            winner.setUserName(MaskUtils.maskString(record.getUserName(), MaskType.PHONE));
             return winner;
         }).collect(Collectors.toList()));
 
@@ -404,16 +406,6 @@ public class LotteryReadManageImpl implements LotteryReadManage {
         }
     }
 
-    /**
-     * 138****1234 for a mobile number, the first character and ** for a shorter name.
-     */
-    private static String maskUserName(String userName) {
-        if (userName == null || userName.isEmpty()) {
-            return userName;
-        }
-        return userName.length() >= 7 ? userName.substring(0, 3) + "****" + userName.substring(userName.length() - 4)
-                : userName.charAt(0) + "**";
-    }
 
     private static RuntimeException error(LotteryResultCodeDict dict) {
         return OdyExceptionFactory.businessException(dict.getCode(), dict.getMessage());

@@ -1,7 +1,5 @@
 package com.calvatro.basics.lottery.business.write.manage.impl;
 
-import com.calvatro.application.common.po.BaseBizPO;
-import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.dao.lottery.LotteryAwardsDAO;
 import com.calvatro.basics.dao.lottery.LotteryDrawLimitDAO;
@@ -31,7 +29,6 @@ import com.calvatro.basics.lottery.model.vo.LotteryDrawResultVO;
 import com.calvatro.basics.lottery.model.vo.LotteryInputVO;
 import com.calvatro.basics.lottery.model.vo.ReceiverVO;
 import com.calvatro.basics.utils.BeanMapper;
-import com.calvatro.basics.utils.SEQUtil;
 import com.calvatro.exception.factory.OdyExceptionFactory;
 
 import java.math.BigDecimal;
@@ -115,7 +112,6 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
             record.setAwardsRefPicUrl(awards.getAwardsRefPicUrl());
         }
         record.setIsAvailable(1);
-        fillNew(record, now);
         lotteryDrawRecordDAO.insert(record);
 
         if (winning) {
@@ -146,7 +142,6 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
         Date now = new Date();
         LotteryReceiverPO receiverPO = BeanMapper.map(receiver, LotteryReceiverPO.class);
         receiverPO.setUserId(inputVO.getUserId());
-        fillNew(receiverPO, now);
         lotteryReceiverDAO.insert(receiverPO);
 
         record.setRecieverRefId(receiverPO.getId());
@@ -212,7 +207,6 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
             if (limit.getId() == null) {
                 limit.setLimitBarrier(limit.getLimitBarrier() + times);
                 limit.setIsAvailable(1);
-                fillNew(limit, now);
                 insertLimit(limit);
                 continue;
             }
@@ -237,7 +231,6 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
             limit.setConsumedNums(consumed + 1);
             limit.setConsumedDate(now);
             limit.setIsAvailable(1);
-            fillNew(limit, now);
             insertLimit(limit);
             return;
         }
@@ -321,16 +314,6 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
         return result;
     }
 
-    /**
-     * The common columns of a new row (no interceptor fills them here).
-     */
-    private static void fillNew(BaseBizPO po, Date now) {
-        po.setId(SEQUtil.getUUID());
-        po.setCompanyId(SystemContext.getCompanyId());
-        po.setIsDeleted(0);
-        po.setVersionNo(0);
-        po.setCreateTime(now);
-    }
 
     private static RuntimeException error(LotteryResultCodeDict dict) {
         return OdyExceptionFactory.businessException(dict.getCode(), dict.getMessage());
