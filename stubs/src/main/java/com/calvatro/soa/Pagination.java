@@ -1,28 +1,7 @@
-// Stand-in for the maker's SOA framework: paging fields of an SOA input.
+// Stand-in for the maker's SOA framework: paging fields of an SOA input, the same as a query's.
 package com.calvatro.soa;
 
-import java.io.Serializable;
-
-public class Pagination implements Serializable {
+public class Pagination extends com.calvatro.page.Pagination {
 
     private static final long serialVersionUID = 1L;
-
-    private int currentPage = 1;
-    private int itemsPerPage = 10;
-
-    public int getCurrentPage() {
-        return currentPage;
-    }
-
-    public void setCurrentPage(int currentPage) {
-        this.currentPage = currentPage;
-    }
-
-    public int getItemsPerPage() {
-        return itemsPerPage;
-    }
-
-    public void setItemsPerPage(int itemsPerPage) {
-        this.itemsPerPage = itemsPerPage;
-    }
 }
