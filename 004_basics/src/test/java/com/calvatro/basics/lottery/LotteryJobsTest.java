@@ -121,7 +121,14 @@ class LotteryJobsTest {
         Map<?, ?> valid = data(http("/soa/LotteryReadService/validateLotteryAwards", 0, Map.of("userid", user, "data", Map.of("lotteryAwardsList", List.of(awards)))));
         assertThat(((Map<?, ?>) ((List<?>) valid.get("validateResults")).get(0)).get("valid")).isEqualTo(true);
 
-        Map<String, Object> so = Map.of("data", Map.of("lotterySODTOList", List.of(Map.of("activityId", themeId, "drawRecordId", recordId, "orderCode", "SO1"))));
+        Map<String, Object> bound = Map.of("activityId", themeId, "drawRecordId", recordId, "orderCode", "SO1");
+        // one unknown record fails the whole call, and the transaction takes back the first one
+        Map<String, Object> unknown = Map.of("drawRecordId", IDS.incrementAndGet(), "orderCode", "SO1");
+        assertThat(http("/soa/LotteryWriteService/saveLotterySO", 0, Map.of("data", Map.of("lotterySODTOList", List.of(bound, unknown)))).get("code"))
+                .isEqualTo("050102");
+        assertThat(jdbc.queryForObject("select status from lottery_draw_record where id = ?", Integer.class, recordId)).isEqualTo(0);
+
+        Map<String, Object> so = Map.of("data", Map.of("lotterySODTOList", List.of(bound)));
         assertThat(http("/soa/LotteryWriteService/saveLotterySO", 0, so).get("data")).isEqualTo(true);
         assertThat(jdbc.queryForMap("select status, ref_order_code from lottery_draw_record where id = ?", recordId))
                 .containsEntry("status", 1).containsEntry("ref_order_code", "SO1");

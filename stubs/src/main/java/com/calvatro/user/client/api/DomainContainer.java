@@ -1,4 +1,4 @@
-// Stand-in for the maker's user client: the channel of the current request (header X-Channel-Code).
+// Stand-in for the maker's user client: the channel of the current request (header or parameter channelCode).
 package com.calvatro.user.client.api;
 
 public class DomainContainer {

@@ -1,5 +1,5 @@
 // Stand-in for the maker's sign-in client: fills the user containers from the request headers
-// X-User-Id, X-User-Mobile, X-User-Name (and X-Channel-Code), and resolves @LoginContext UserInfo
+// X-User-Id, X-User-Mobile, X-User-Name (the channel from the channelCode header or parameter), and resolves @LoginContext UserInfo
 // parameters. A required login without X-User-Id is refused with business error "99".
 package com.calvatro.user.client.web;
 
@@ -43,7 +43,8 @@ public class LoginContextConfig implements WebMvcConfigurer, HandlerInterceptor,
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) {
         UserContainer.setUserInfo(fromHeaders(request));
-        DomainContainer.setChannelCode(request.getHeader("X-Channel-Code"));
+        String channelCode = request.getHeader("channelCode");
+        DomainContainer.setChannelCode(channelCode != null ? channelCode : request.getParameter("channelCode"));
         return true;
     }
 
