@@ -186,3 +186,112 @@ CREATE TABLE IF NOT EXISTS lottery_receiver (
     update_username VARCHAR(255),
     update_time DATETIME
 );
+
+-- referralcode
+CREATE TABLE IF NOT EXISTS referral_code_theme (
+    id BIGINT NOT NULL PRIMARY KEY,
+    theme_name VARCHAR(255),
+    start_time DATETIME,
+    end_time DATETIME,
+    share_with_coupon INT,
+    share_with_promotion INT,
+    use_rule_info VARCHAR(1000),
+    use_rule_lan2_info VARCHAR(1000),
+    limit_type INT,
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS referral_code_rule (
+    id BIGINT NOT NULL PRIMARY KEY,
+    referral_code_theme_id BIGINT,
+    condition_type INT,
+    condition_value DECIMAL(18,4),
+    content_type INT,
+    content_value DECIMAL(18,4),
+    level INT,
+    can_rebate INT,
+    rebate_type INT,
+    rebate_model INT,
+    rebate_value DECIMAL(18,4),
+    discount_limit DECIMAL(18,4),
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0,
+    is_available INT,
+    version_no INT DEFAULT 0,
+    create_userid BIGINT,
+    create_username VARCHAR(255),
+    create_userip VARCHAR(255),
+    create_time DATETIME,
+    create_usermac VARCHAR(255),
+    create_time_db DATETIME,
+    update_userid BIGINT,
+    server_ip VARCHAR(255),
+    update_username VARCHAR(255),
+    update_userip VARCHAR(255),
+    update_usermac VARCHAR(255),
+    update_time DATETIME,
+    update_time_db DATETIME,
+    client_versionno VARCHAR(255),
+    KEY idx_referral_code_rule_theme (referral_code_theme_id)
+);
+
+CREATE TABLE IF NOT EXISTS referral_code (
+    id BIGINT NOT NULL PRIMARY KEY,
+    referral_code_theme_id BIGINT,
+    referral_code VARCHAR(64),
+    share_code VARCHAR(64),
+    type INT,
+    status INT,
+    bind_user_id BIGINT,
+    bind_cell_no VARCHAR(32),
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0,
+    KEY idx_referral_code_code (referral_code),
+    KEY idx_referral_code_share (share_code),
+    KEY idx_referral_code_bind (bind_user_id)
+);
+
+CREATE TABLE IF NOT EXISTS referral_code_user (
+    id BIGINT NOT NULL PRIMARY KEY,
+    referral_code_id BIGINT,
+    referral_code VARCHAR(64),
+    referral_code_theme_id BIGINT,
+    user_id BIGINT,
+    cell_no VARCHAR(32),
+    user_type INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
+);
+
+CREATE TABLE IF NOT EXISTS referral_code_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    referral_code_id BIGINT,
+    referral_code VARCHAR(64),
+    referral_code_theme_id BIGINT,
+    order_code VARCHAR(64),
+    user_id BIGINT,
+    cell_no VARCHAR(32),
+    referral_user_id BIGINT,
+    order_amount DECIMAL(18,4),
+    rebate_model INT,
+    rebate_value DECIMAL(18,4),
+    status INT,
+    use_time DATETIME,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_referral_code_record_order (order_code)
+);

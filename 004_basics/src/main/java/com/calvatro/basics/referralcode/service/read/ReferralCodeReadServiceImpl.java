@@ -65,7 +65,7 @@ public class ReferralCodeReadServiceImpl implements ReferralCodeReadService {
 		// A missing input, missing data or blank referral code all return code -1 before anything
 		// is copied.
 		if (null == input || null == input.getData() || StringUtils.isBlank(input.getData().getReferralCode())) {
-			return SoaUtil.resultError("-1", "请输入正确的参数");
+			return SoaUtil.resultError("请输入正确的参数", "-1");
 		}
 		MarketingShareInputVO inputData = input.getData().copyTo(new MarketingShareInputVO());
 		// The share output comes from the factory handle keyed 4. The request is copied into the
@@ -81,16 +81,16 @@ public class ReferralCodeReadServiceImpl implements ReferralCodeReadService {
 		// Checks run in this order and stop at the first failure. Every failure uses code -1, so
 		// callers can tell them apart only by the message.
 		if (null == input || null == input.getData()) {
-			return SoaUtil.resultError("-1", "请输入正确的参数");
+			return SoaUtil.resultError("请输入正确的参数", "-1");
 		}
 		if(StringUtils.isBlank(input.getData().getReferralCode())) {
-			return SoaUtil.resultError("-1", "请输入推荐码");
+			return SoaUtil.resultError("请输入推荐码", "-1");
 		}
 		if(input.getData().getUserId()==null) {
-			return SoaUtil.resultError("-1", "请输入下单人userId");
+			return SoaUtil.resultError("请输入下单人userId", "-1");
 		}
 		if(StringUtils.isBlank(input.getData().getOrderCode())) {
-			return SoaUtil.resultError("-1", "请输入下单人订单号");
+			return SoaUtil.resultError("请输入下单人订单号", "-1");
 		}
 		// The request reaches the manage layer only once referral code, userId and order code are
 		// all present.
