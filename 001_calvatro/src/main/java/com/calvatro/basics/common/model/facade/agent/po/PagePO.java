@@ -1,5 +1,6 @@
 package com.calvatro.basics.common.model.facade.agent.po;
 
+import com.calvatro.application.common.po.BasePO;
 import java.io.Serializable;
 
 public class PagePO extends BasePO implements Serializable {

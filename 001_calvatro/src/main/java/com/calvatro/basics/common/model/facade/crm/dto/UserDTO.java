@@ -1,5 +1,6 @@
 package com.calvatro.basics.common.model.facade.crm.dto;
 
+import com.calvatro.back.common.model.vo.UserAccountVO;
 import com.calvatro.page.Pagination;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,0 +1,12 @@
+package com.calvatro.basics.common.model.facade.user.dto;
+
+import java.io.Serializable;
+
+/**
+ * The store part of a user's identity information.
+ */
+public class StoreInfoOutputDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}
