@@ -186,3 +186,71 @@ CREATE TABLE IF NOT EXISTS lottery_receiver (
     update_username VARCHAR(255),
     update_time DATETIME
 );
+
+-- internal purchase
+CREATE TABLE IF NOT EXISTS internal_purchase (
+    id BIGINT NOT NULL PRIMARY KEY,
+    purchase_title VARCHAR(255),
+    purchase_discount DECIMAL(10,4),
+    less_gross DECIMAL(10,4),
+    remark VARCHAR(512),
+    status INT,
+    start_time DATETIME,
+    end_time DATETIME,
+    platform VARCHAR(255),
+    channel_code VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(64),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS internal_purchase_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    purchase_id BIGINT,
+    ref_type INT,
+    limit_id BIGINT,
+    limit_name VARCHAR(255),
+    store_id BIGINT,
+    channel_mode VARCHAR(64),
+    specified_price DECIMAL(16,2),
+    company_id BIGINT,
+    server_ip VARCHAR(64),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_internal_purchase_config (purchase_id, ref_type)
+);
+
+CREATE TABLE IF NOT EXISTS internal_purchase_popup (
+    id BIGINT NOT NULL PRIMARY KEY,
+    user_id BIGINT,
+    purchase_member_id BIGINT,
+    company_id BIGINT,
+    server_ip VARCHAR(64),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_internal_purchase_popup (user_id)
+);
+
+-- the CRM stand-in (stubs/ MemberIdentityReadServiceStandIn): the internal-purchase identity of a member
+CREATE TABLE IF NOT EXISTS crm_member_identity (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    user_id BIGINT,
+    identity_id BIGINT,
+    identity_name VARCHAR(255),
+    identity_explain VARCHAR(512),
+    expire_date DATETIME,
+    company_id BIGINT
+);

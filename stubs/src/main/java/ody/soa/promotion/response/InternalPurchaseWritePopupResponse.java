@@ -1,0 +1,18 @@
+// Stand-in for the promotion SOA SDK: the (empty) answer of InternalPurchaseMemberRead.writeInternalPurchasePopup.
+package ody.soa.promotion.response;
+
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+@Getter
+@Setter
+public class InternalPurchaseWritePopupResponse implements IBaseModel<InternalPurchaseWritePopupResponse>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
