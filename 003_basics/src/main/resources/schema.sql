@@ -186,3 +186,93 @@ CREATE TABLE IF NOT EXISTS lottery_receiver (
     update_username VARCHAR(255),
     update_time DATETIME
 );
+
+-- freeorder
+CREATE TABLE IF NOT EXISTS free_order_activity (
+    id BIGINT NOT NULL PRIMARY KEY,
+    name VARCHAR(255),
+    start_time DATETIME,
+    end_time DATETIME,
+    rule_type SMALLINT,
+    free_order_count INT,
+    process_count INT DEFAULT 0,
+    limit_account SMALLINT,
+    refund_limit INT,
+    refund_type SMALLINT,
+    freight_return_type SMALLINT DEFAULT 0,
+    status SMALLINT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS free_order_list (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    order_code VARCHAR(64),
+    order_user_id BIGINT,
+    order_user_mobile VARCHAR(32),
+    order_amount DECIMAL(16, 2),
+    order_delivery_fee DECIMAL(16, 2),
+    order_pay_time DATETIME,
+    channel_code VARCHAR(64),
+    status INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_free_order_list_order (order_code),
+    KEY idx_free_order_list_activity_user (activity_id, order_user_id)
+);
+
+CREATE TABLE IF NOT EXISTS free_order_process_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    order_code VARCHAR(64),
+    order_user_id BIGINT,
+    order_amount DECIMAL(16, 2),
+    order_pay_time DATETIME,
+    in_time_limit SMALLINT,
+    in_user_limit SMALLINT,
+    in_count_limit SMALLINT,
+    notin_free_list SMALLINT,
+    is_free SMALLINT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_free_order_process_log_order (order_code)
+);
+
+-- the order service's stand-in (stubs/ com.calvatro.order.remote.OrderQueryServiceStandIn): orders and their promotion items
+CREATE TABLE IF NOT EXISTS order_server_so (
+    order_code VARCHAR(64) NOT NULL,
+    company_id BIGINT NOT NULL,
+    user_id BIGINT,
+    user_mobile VARCHAR(32),
+    PRIMARY KEY (order_code, company_id)
+);
+
+CREATE TABLE IF NOT EXISTS order_server_so_item (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    order_code VARCHAR(64),
+    company_id BIGINT,
+    mp_id BIGINT,
+    num INT,
+    promotion_id BIGINT,
+    front_promotion_type INT,
+    KEY idx_order_server_so_item_order (order_code)
+);

@@ -15,6 +15,7 @@ import com.calvatro.mq.consumer.ConsumerFactory;
 import com.calvatro.mq.consumer.impl.ConsumerFactoryImpl;
 
 import org.springframework.beans.factory.InitializingBean;
+import org.springframework.stereotype.Service;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
@@ -22,6 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
  *
  */
 @Deprecated
+@Service("messageConsumeForFreeOrder")
 public class MessageConsumeForFreeOrder implements InitializingBean {
 
     @Autowired

@@ -16,8 +16,10 @@ import com.calvatro.mq.consumer.impl.ConsumerFactoryImpl;
 import javax.annotation.Resource;
 
 import org.springframework.beans.factory.InitializingBean;
+import org.springframework.stereotype.Service;
 
 @Deprecated
+@Service("orderReturnStatusChangeMessageConsume")
 public class OrderReturnStatusChangeMessageConsume implements InitializingBean {
 
     @Resource(name = "freeOrderWriteManage")
