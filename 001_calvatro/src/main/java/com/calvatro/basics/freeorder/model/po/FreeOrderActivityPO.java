@@ -44,9 +44,12 @@ public class FreeOrderActivityPO extends BaseBizPO {
     /** FreeOrderConstant.FREE_ORDER_ACTIVITY_STATUS_* */
     private Short status;
 
+    /** 是否可用: 0 不可用, 1 可用 (UpdateInterceptor sets 1 on insert) */
+    private Integer isAvailable;
+
     /** The columns, for the DAO's selective statements. */
     public enum Column {
         id, name, startTime, endTime, ruleType, freeOrderCount, processCount, limitAccount, refundLimit, refundType,
-        freightReturnType, status, companyId, isDeleted
+        freightReturnType, status, isAvailable, companyId, isDeleted
     }
 }

@@ -38,9 +38,12 @@ public class FreeOrderListPO extends BaseBizPO {
     /** FreeOrderConstant.FREE_ORDER_STATUS_* */
     private Integer status;
 
+    /** 是否可用: 0 不可用, 1 可用 (UpdateInterceptor sets 1 on insert) */
+    private Integer isAvailable;
+
     /** The columns, for the DAO's selective statements. */
     public enum Column {
         id, activityId, orderCode, orderUserId, orderUserMobile, orderAmount, orderDeliveryFee, orderPayTime, channelCode,
-        status, companyId, isDeleted
+        status, isAvailable, companyId, isDeleted
     }
 }

@@ -41,9 +41,12 @@ public class FreeOrderProcessLogPO extends BaseBizPO {
     /** 是否免单 */
     private Short isFree;
 
+    /** 是否可用: 0 不可用, 1 可用 (UpdateInterceptor sets 1 on insert) */
+    private Integer isAvailable;
+
     /** The columns, for the DAO's selective statements. */
     public enum Column {
         id, activityId, orderCode, orderUserId, orderAmount, orderPayTime, inTimeLimit, inUserLimit, inCountLimit,
-        notinFreeList, isFree, companyId, isDeleted
+        notinFreeList, isFree, isAvailable, companyId, isDeleted
     }
 }
