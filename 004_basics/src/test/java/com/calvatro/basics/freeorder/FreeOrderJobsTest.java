@@ -4,9 +4,12 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
+import java.sql.Timestamp;
 import java.time.Duration;
 import java.time.LocalDateTime;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +19,6 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Supplier;
 
 import org.apache.rocketmq.client.producer.DefaultMQProducer;
-import org.apache.rocketmq.common.admin.ConsumeStats;
 import org.apache.rocketmq.common.message.Message;
 import org.apache.rocketmq.common.message.MessageQueue;
 import org.apache.rocketmq.common.protocol.body.Connection;
@@ -105,9 +107,9 @@ class FreeOrderJobsTest {
     /** An order_status_change message: operate 20 is a payment, status 3 its success. */
     private static void orderPaid(long company, String orderCode, long userId, int operate, Integer paymentStatus, LocalDateTime payTime)
             throws Exception {
-        Map<String, Object> payload = new java.util.HashMap<>(Map.of("orderCode", orderCode, "operate", operate, "companyId", company,
+        Map<String, Object> payload = new HashMap<>(Map.of("orderCode", orderCode, "operate", operate, "companyId", company,
                 "userId", userId, "orderAmount", 99.5, "orderDeliveryFee", 6, "sysSource", "110001",
-                "orderPaymentConfirmDate", java.sql.Timestamp.valueOf(payTime).getTime()));
+                "orderPaymentConfirmDate", Timestamp.valueOf(payTime).getTime()));
         if (paymentStatus != null) {
             payload.put("orderPaymentStatus", paymentStatus);
         }
@@ -158,7 +160,7 @@ class FreeOrderJobsTest {
                 .containsEntry("activity_id", activityId).containsEntry("order_user_id", userA)
                 .containsEntry("order_user_mobile", "13812345678").containsEntry("channel_code", "110001")
                 .containsEntry("status", 1).containsEntry("company_id", company);
-        assertThat(jdbc.queryForObject("select order_amount from free_order_list where order_code = ?", java.math.BigDecimal.class, first))
+        assertThat(jdbc.queryForObject("select order_amount from free_order_list where order_code = ?", BigDecimal.class, first))
                 .isEqualByComparingTo("99.50");
 
         // the same user's second order is over the user limit of 1
