@@ -32,6 +32,9 @@ public class GiftCardInputDTO extends PaginationInVO implements Serializable{
 	@ApiModelProperty(desc = "返回信息中是否显示密码",required=true)
 	private Boolean showPwd;
 
+	@ApiModelProperty(desc = "公司ID",required=false)
+	private Long companyId;
+
 	public List<Long> getIds() {
 		return ids;
 	}
@@ -74,4 +77,11 @@ public class GiftCardInputDTO extends PaginationInVO implements Serializable{
 	
 	
 	
+	public Long getCompanyId() {
+		return companyId;
+	}
+
+	public void setCompanyId(Long companyId) {
+		this.companyId = companyId;
+	}
 }

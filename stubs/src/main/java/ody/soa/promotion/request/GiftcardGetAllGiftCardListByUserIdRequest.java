@@ -1,0 +1,27 @@
+// Stand-in for the promotion SOA SDK: the request of GiftcardBackRead.getAllGiftCardListByUserId (the fields of GiftCardInfoInputDTO).
+package ody.soa.promotion.request;
+
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+import java.io.Serializable;
+
+@Getter
+@Setter
+public class GiftcardGetAllGiftCardListByUserIdRequest implements IBaseModel<GiftcardGetAllGiftCardListByUserIdRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long giftCardId;
+
+    private Long userId;
+
+    private Integer status;
+
+    private Integer isTurnover;
+
+    private Integer currentPage;
+
+    private Integer itemsPerPage;
+}
