@@ -56,6 +56,7 @@ class GiftcardJobsTest {
 
     private Map<?, ?> soa(String path, Object data) {
         Map<String, Object> body = new HashMap<>();
+        body.put("companyId", 2915);
         body.put("data", data);
         return post("/soa/" + path, 0, null, body);
     }

@@ -26,7 +26,7 @@ public class GiftCardFindGiftCardPageRequest implements IBaseModel<GiftCardFindG
 
     private Long companyId;
 
-    private Integer currentPage;
+    private Integer currentPage = 1;
 
-    private Integer itemsPerPage;
+    private Integer itemsPerPage = 10;
 }

@@ -21,7 +21,7 @@ public class GiftCardQueryMyGiftCardListRequest implements IBaseModel<GiftCardQu
 
     private Integer isTurnover;
 
-    private Integer currentPage;
+    private Integer currentPage = 1;
 
-    private Integer itemsPerPage;
+    private Integer itemsPerPage = 10;
 }

@@ -21,7 +21,7 @@ public class GiftcardProdRefGetGiftcardThemeListRequest implements IBaseModel<Gi
 
     private Long mpId;
 
-    private Integer currentPage;
+    private Integer currentPage = 1;
 
-    private Integer itemsPerPage;
+    private Integer itemsPerPage = 10;
 }
