@@ -177,6 +177,15 @@ class GiftcardJobsTest {
         Map<?, ?> given = (Map<?, ?>) ok(soa("GiftCardBaseInfoReadService/queryMyGiftCardList", Map.of("userId", giver, "isTurnover", 1)));
         assertThat((List<?>) given.get("giftCardList")).hasSize(1);
         assertThat(post("/promotion/giftCard/bindToMe?cardCode=x", 0, null, null).get("code")).isEqualTo("99");
+
+        // a physical card is bound with its password only
+        long physicalCard = IDS.incrementAndGet();
+        jdbc.update("insert into giftcard (id, giftcard_theme_id, card_code, card_passwd, card_type, card_amount, status, company_id, is_deleted)"
+                + " values (?, ?, ?, '1234', 1, 50, 0, 2915, 0)", physicalCard, themeId, "PC" + physicalCard);
+        Map<?, ?> refused = post("/promotion/giftCard/bindToMe?cardCode=PC" + physicalCard, receiver, receiverMobile, null);
+        assertThat(refused.get("message")).isEqualTo("只有电子礼金卡可以不用密码绑定");
+        assertThat(((Map<?, ?>) ok(soa("MyGiftCardWriteService/userBindGiftCard",
+                Map.of("userId", receiver, "cardCode", "PC" + physicalCard, "cardPasswd", "1234")))).get("explain")).isEqualTo("绑定成功");
     }
 
     @Test

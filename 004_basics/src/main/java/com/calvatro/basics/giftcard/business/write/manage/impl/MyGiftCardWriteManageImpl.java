@@ -43,6 +43,7 @@ public class MyGiftCardWriteManageImpl implements MyGiftCardWriteManage {
     private static final String ALREADY_BOUND = "礼金卡已绑定";
     private static final String CANCELLED = "礼金卡已作废";
     private static final String EXPIRED = "礼金卡已失效";
+    private static final String ONLY_E_CARD = "只有电子礼金卡可以不用密码绑定";
     private static final String MOBILE_HAS_NO_ACCOUNT = "该手机号的用户没有礼金卡账户";
 
     @Resource
@@ -67,6 +68,10 @@ public class MyGiftCardWriteManageImpl implements MyGiftCardWriteManage {
         int bindMethod = data.getBindMethod() == null ? GiftcardConstant.BIND_METHOD_PASSWD : data.getBindMethod();
         if (bindMethod == GiftcardConstant.BIND_METHOD_PASSWD && !Objects.equals(card.getCardPasswd(), data.getCardPasswd())) {
             return explain(WRONG_PASSWORD);
+        }
+        // binding to me or to another user by the code alone is for electronic cards
+        if (bindMethod != GiftcardConstant.BIND_METHOD_PASSWD && !GiftcardConstant.GIFTCARD_TYPE_VIRTUAL.equals(card.getCardType())) {
+            return explain(ONLY_E_CARD);
         }
         Date now = new Date();
         if (Objects.equals(card.getStatus(), GiftcardConstant.GIFTCARD_STATUS_BINDING)) {
