@@ -262,6 +262,40 @@ CREATE TABLE IF NOT EXISTS referral_code_user (
     user_type INT,
     company_id BIGINT,
     server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
+);
+
+CREATE TABLE IF NOT EXISTS referral_code_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    referral_code_id BIGINT,
+    referral_code VARCHAR(64),
+    referral_code_theme_id BIGINT,
+    order_code VARCHAR(64),
+    user_id BIGINT,
+    cell_no VARCHAR(32),
+    referral_user_id BIGINT,
+    order_amount DECIMAL(18,4),
+    rebate_model INT,
+    rebate_value DECIMAL(18,4),
+    status INT,
+    use_time DATETIME,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_referral_code_record_order (order_code)
+);
+
 -- internal purchase
 CREATE TABLE IF NOT EXISTS internal_purchase (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -276,23 +310,6 @@ CREATE TABLE IF NOT EXISTS internal_purchase (
     channel_code VARCHAR(64),
     company_id BIGINT,
     server_ip VARCHAR(64),
--- freeorder
-CREATE TABLE IF NOT EXISTS free_order_activity (
-    id BIGINT NOT NULL PRIMARY KEY,
-    name VARCHAR(255),
-    start_time DATETIME,
-    end_time DATETIME,
-    rule_type SMALLINT,
-    free_order_count INT,
-    process_count INT DEFAULT 0,
-    limit_account SMALLINT,
-    refund_limit INT,
-    refund_type SMALLINT,
-    freight_return_type SMALLINT DEFAULT 0,
-    status SMALLINT,
-    is_available INT,
-    company_id BIGINT,
-    server_ip VARCHAR(255),
     create_time DATETIME,
     is_deleted INT DEFAULT 0,
     version_no INT DEFAULT 0,
@@ -333,23 +350,45 @@ CREATE TABLE IF NOT EXISTS internal_purchase_popup (
     update_userid BIGINT,
     update_username VARCHAR(255),
     update_time DATETIME,
-    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
+    KEY idx_internal_purchase_popup (user_id)
 );
 
-CREATE TABLE IF NOT EXISTS referral_code_record (
-    id BIGINT NOT NULL PRIMARY KEY,
-    referral_code_id BIGINT,
-    referral_code VARCHAR(64),
-    referral_code_theme_id BIGINT,
-    order_code VARCHAR(64),
+-- the CRM stand-in (stubs/ MemberIdentityReadServiceStandIn): the internal-purchase identity of a member
+CREATE TABLE IF NOT EXISTS crm_member_identity (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     user_id BIGINT,
-    cell_no VARCHAR(32),
-    referral_user_id BIGINT,
-    order_amount DECIMAL(18,4),
-    rebate_model INT,
-    rebate_value DECIMAL(18,4),
-    status INT,
-    use_time DATETIME,
+    identity_id BIGINT,
+    identity_name VARCHAR(255),
+    identity_explain VARCHAR(512),
+    expire_date DATETIME,
+    company_id BIGINT
+);
+
+-- freeorder
+CREATE TABLE IF NOT EXISTS free_order_activity (
+    id BIGINT NOT NULL PRIMARY KEY,
+    name VARCHAR(255),
+    start_time DATETIME,
+    end_time DATETIME,
+    rule_type SMALLINT,
+    free_order_count INT,
+    process_count INT DEFAULT 0,
+    limit_account SMALLINT,
+    refund_limit INT,
+    refund_type SMALLINT,
+    freight_return_type SMALLINT DEFAULT 0,
+    status SMALLINT,
+    is_available INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
 CREATE TABLE IF NOT EXISTS free_order_list (
     id BIGINT NOT NULL PRIMARY KEY,
     activity_id BIGINT,
@@ -370,19 +409,6 @@ CREATE TABLE IF NOT EXISTS free_order_list (
     update_userid BIGINT,
     update_username VARCHAR(255),
     update_time DATETIME,
-    KEY idx_referral_code_record_order (order_code)
-    KEY idx_internal_purchase_popup (user_id)
-);
-
--- the CRM stand-in (stubs/ MemberIdentityReadServiceStandIn): the internal-purchase identity of a member
-CREATE TABLE IF NOT EXISTS crm_member_identity (
-    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-    user_id BIGINT,
-    identity_id BIGINT,
-    identity_name VARCHAR(255),
-    identity_explain VARCHAR(512),
-    expire_date DATETIME,
-    company_id BIGINT
     KEY idx_free_order_list_order (order_code),
     KEY idx_free_order_list_activity_user (activity_id, order_user_id)
 );
@@ -429,6 +455,8 @@ CREATE TABLE IF NOT EXISTS order_server_so_item (
     promotion_id BIGINT,
     front_promotion_type INT,
     KEY idx_order_server_so_item_order (order_code)
+);
+
 -- giftcard
 CREATE TABLE IF NOT EXISTS giftcard_theme (
     id BIGINT NOT NULL PRIMARY KEY,
