@@ -14,6 +14,7 @@ public class InputDTO<T> implements Serializable {
     private String userName;
     private String traceTicket;
     private Object sArgs;
+    private Long merchantId;
 
     public T getData() {
         return data;
@@ -21,6 +22,14 @@ public class InputDTO<T> implements Serializable {
 
     public void setData(T data) {
         this.data = data;
+    }
+
+    public Long getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(Long merchantId) {
+        this.merchantId = merchantId;
     }
 
     public Long getCompanyId() {
