@@ -41,8 +41,8 @@ import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
-import ody.soa.product.stand.MerchantProductStandIn;
-import ody.soa.product.stand.MerchantProductStandIn.MerchantProduct;
+import com.calvatro.product.stand.MerchantProductStandIn;
+import com.calvatro.product.stand.MerchantProductStandIn.MerchantProduct;
 
 import org.springframework.stereotype.Service;
 

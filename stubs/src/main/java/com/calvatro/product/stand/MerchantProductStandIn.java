@@ -1,7 +1,7 @@
 // Stand-in for the product server (not rebuilt): answers the product facts the promotion code asks
 // for (name, picture, price, stock, listing state, series) from the table merchant_product of the
 // same database.
-package ody.soa.product.stand;
+package com.calvatro.product.stand;
 
 import java.math.BigDecimal;
 import java.util.Collection;
