@@ -166,6 +166,9 @@ class CutPriceJobsTest {
         assertThat(http("/promotion/cut/createInst?refMpId=" + IDS.incrementAndGet(), user, null).get("code")).isEqualTo("CUTPRICE_1001_10");
         long ended = mp(theme(0, LocalDateTime.now().minusDays(3), LocalDateTime.now().minusDays(1)), IDS.incrementAndGet() * 10, 0, 5);
         assertThat(http("/promotion/cut/createInst?refMpId=" + ended, user, null).get("code")).isEqualTo("CUTPRICE_1001_2");
+        long noTheme = mp(IDS.incrementAndGet(), IDS.incrementAndGet() * 10, 0, 5);
+        assertThat(http("/promotion/cut/createInst?refMpId=" + noTheme, user, null).get("code")).isEqualTo("CUTPRICE_1001_1");
+        assertThat(http("/promotion/cut/mpinfo?id=" + noTheme, user, null).get("code")).isEqualTo("CUTPRICE_1001_1");
         long noStock = mp(running(0), IDS.incrementAndGet() * 10, 0, 0);
         assertThat(http("/promotion/cut/createInst?refMpId=" + noStock, user, null).get("code")).isEqualTo("CUTPRICE_1001_9");
         assertThat(http("/promotion/cut/createInst?refMpId=" + noStock, 0, null).get("code")).isEqualTo("99");

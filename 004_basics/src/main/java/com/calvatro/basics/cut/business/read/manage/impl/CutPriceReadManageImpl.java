@@ -161,6 +161,9 @@ public class CutPriceReadManageImpl implements CutPriceReadManage {
         if (inputVO.getExcludeStatus() != null) {
             criteria.andStatusNotEqualTo(inputVO.getExcludeStatus());
         }
+        if (inputVO.getChannelCode() != null) {
+            criteria.andChannelCodeEqualTo(inputVO.getChannelCode());
+        }
         example.setOrderByClause("id desc");
         List<CutPriceInstPO> insts = cutPriceInstDAO.selectByExample(example);
         int from = Math.min(insts.size(), inputVO.initLimitStart());
