@@ -22,8 +22,8 @@ import org.springframework.stereotype.Service;
 @Service("merchantProductStandIn")
 public class MerchantProductStandIn {
 
-    private static final String COLUMNS = "select mp_id, code, name, series_id, type_of_product, price, market_price, stock,"
-            + " main_picture, brand_id, merchant_id, merchant_name, management_state from merchant_product";
+    private static final String COLUMNS = "select mp_id, code, name, price, stock, main_picture, brand_id, merchant_name,"
+            + " management_state from merchant_product";
 
     @Resource
     private JdbcTemplate jdbcTemplate;
@@ -49,15 +49,10 @@ public class MerchantProductStandIn {
         private Long mpId;
         private String code;
         private String name;
-        private Long seriesId;
-        /** 0 普通商品 1 系列主品 2 系列子品 3 虚品 */
-        private Integer typeOfProduct;
         private BigDecimal price;
-        private BigDecimal marketPrice;
         private Long stock;
         private String mainPicture;
         private Long brandId;
-        private Long merchantId;
         private String merchantName;
         /** 0 下架 1 上架 */
         private Integer managementState;

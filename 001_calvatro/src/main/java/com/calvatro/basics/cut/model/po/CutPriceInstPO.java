@@ -15,8 +15,6 @@ import lombok.Setter;
 @Setter
 public class CutPriceInstPO extends BaseBizPO {
 
-    private static final long serialVersionUID = 1L;
-
     /** 关联活动主题(规则)ID */
     private Long refThemeId;
 
@@ -107,10 +105,6 @@ public class CutPriceInstPO extends BaseBizPO {
             this.column = column;
             this.javaProperty = javaProperty;
             this.jdbcType = jdbcType;
-        }
-
-        public String value() {
-            return column;
         }
 
         public String getEscapedColumnName() {

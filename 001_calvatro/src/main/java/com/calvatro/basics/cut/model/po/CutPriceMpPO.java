@@ -15,8 +15,6 @@ import lombok.Setter;
 @Setter
 public class CutPriceMpPO extends BaseBizPO {
 
-    private static final long serialVersionUID = 1L;
-
     /** 砍价活动ID */
     private Long refThemeId;
 
@@ -107,10 +105,6 @@ public class CutPriceMpPO extends BaseBizPO {
             this.column = column;
             this.javaProperty = javaProperty;
             this.jdbcType = jdbcType;
-        }
-
-        public String value() {
-            return column;
         }
 
         public String getEscapedColumnName() {

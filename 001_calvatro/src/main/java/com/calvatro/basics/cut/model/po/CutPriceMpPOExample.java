@@ -74,11 +74,6 @@ public class CutPriceMpPOExample {
             return (Criteria) this;
         }
 
-        public Criteria andSeriesIdEqualTo(Long value) {
-            addCriterion("series_id =", value, "seriesId");
-            return (Criteria) this;
-        }
-
         public Criteria andSeriesShowEqualTo(Integer value) {
             addCriterion("series_show =", value, "seriesShow");
             return (Criteria) this;

@@ -59,11 +59,6 @@ public class CutPriceRecordPOExample {
             return (Criteria) this;
         }
 
-        public Criteria andCutUserIdEqualTo(Long value) {
-            addCriterion("cut_user_id =", value, "cutUserId");
-            return (Criteria) this;
-        }
-
         public Criteria andIsDeletedEqualTo(Integer value) {
             addCriterion("is_deleted =", value, "isDeleted");
             return (Criteria) this;

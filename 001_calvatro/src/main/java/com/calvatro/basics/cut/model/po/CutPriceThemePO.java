@@ -15,8 +15,6 @@ import lombok.Setter;
 @Setter
 public class CutPriceThemePO extends BaseBizPO {
 
-    private static final long serialVersionUID = 1L;
-
     /** 活动名称 */
     private String activityTitle;
 
@@ -28,9 +26,6 @@ public class CutPriceThemePO extends BaseBizPO {
 
     /** 活动状态, see CutPriceConstant (4 审核通过) */
     private Integer status;
-
-    /** 0 活动共享库存 1 活动独立库存 */
-    private Integer stockType;
 
     /** 每个砍价单可被砍的总次数, 0 不限 */
     private Integer limitCutTimes;
@@ -59,7 +54,6 @@ public class CutPriceThemePO extends BaseBizPO {
         startTime("start_time", "startTime", "TIMESTAMP"),
         endTime("end_time", "endTime", "TIMESTAMP"),
         status("status", "status", "INTEGER"),
-        stockType("stock_type", "stockType", "INTEGER"),
         limitCutTimes("limit_cut_times", "limitCutTimes", "INTEGER"),
         userCutTimes("user_cut_times", "userCutTimes", "INTEGER"),
         freeShipping("free_shipping", "freeShipping", "INTEGER"),
@@ -83,10 +77,6 @@ public class CutPriceThemePO extends BaseBizPO {
             this.column = column;
             this.javaProperty = javaProperty;
             this.jdbcType = jdbcType;
-        }
-
-        public String value() {
-            return column;
         }
 
         public String getEscapedColumnName() {

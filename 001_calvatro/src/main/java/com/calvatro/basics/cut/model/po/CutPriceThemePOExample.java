@@ -1,7 +1,6 @@
 package com.calvatro.basics.cut.model.po;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -55,11 +54,6 @@ public class CutPriceThemePOExample {
             criteria.add(new Criterion(condition, value));
         }
 
-        public Criteria andIdEqualTo(Long value) {
-            addCriterion("id =", value, "id");
-            return (Criteria) this;
-        }
-
         public Criteria andIdIn(List<Long> value) {
             addCriterion("id in", value, "id");
             return (Criteria) this;
@@ -77,21 +71,6 @@ public class CutPriceThemePOExample {
 
         public Criteria andCompanyIdEqualTo(Long value) {
             addCriterion("company_id =", value, "companyId");
-            return (Criteria) this;
-        }
-
-        public Criteria andStartTimeLessThanOrEqualTo(Date value) {
-            addCriterion("start_time <=", value, "startTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andEndTimeGreaterThanOrEqualTo(Date value) {
-            addCriterion("end_time >=", value, "endTime");
-            return (Criteria) this;
-        }
-
-        public Criteria andChannelCodeEqualTo(String value) {
-            addCriterion("channel_code =", value, "channelCode");
             return (Criteria) this;
         }
     }
