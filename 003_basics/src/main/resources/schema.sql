@@ -186,3 +186,189 @@ CREATE TABLE IF NOT EXISTS lottery_receiver (
     update_username VARCHAR(255),
     update_time DATETIME
 );
+
+-- groupon
+CREATE TABLE IF NOT EXISTS patch_groupon_theme (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_title VARCHAR(255),
+    activity_sub_title VARCHAR(255),
+    description VARCHAR(2000),
+    pic_url VARCHAR(500),
+    eff_start_date DATETIME,
+    eff_end_date DATETIME,
+    applicable_platform INT,
+    activity_price DECIMAL(18,2),
+    together_time_type INT,
+    together_time_limit INT,
+    group_members INT,
+    customer_limit INT,
+    individual_launch_type INT,
+    individual_launch_time INT,
+    individual_join_type INT,
+    individual_join_time INT,
+    captain_discount INT,
+    status INT,
+    type INT,
+    free_shipping INT,
+    can_use_coupon INT,
+    medical_type INT,
+    channel_code VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS patch_groupon_mp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    mp_id BIGINT,
+    type_of_product INT,
+    series_parent_id BIGINT,
+    merchant_id BIGINT,
+    ref_patch_groupon_theme BIGINT,
+    groupon_price DECIMAL(18,2),
+    total_limit INT,
+    individual_limit INT,
+    selled_items INT DEFAULT 0,
+    limit_type INT,
+    rule_type INT,
+    can_sale INT,
+    medical_type INT,
+    freeze_quantity INT DEFAULT 0,
+    channel_code VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_patch_groupon_mp_theme (ref_patch_groupon_theme),
+    KEY idx_patch_groupon_mp_mp (mp_id)
+);
+
+CREATE TABLE IF NOT EXISTS patch_groupon_inst (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_patch_groupon_theme BIGINT,
+    launch_time DATETIME,
+    status INT,
+    total_members INT,
+    joined_members INT DEFAULT 0,
+    expire_time DATETIME,
+    completed_time DATETIME,
+    catptain_id BIGINT,
+    catptain_discount INT,
+    channel_code VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_patch_groupon_inst_theme (ref_patch_groupon_theme, status)
+);
+
+CREATE TABLE IF NOT EXISTS patch_groupon_detail (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_patch_groupon_inst BIGINT,
+    ref_patch_groupon_theme BIGINT,
+    order_code VARCHAR(64),
+    customer_id BIGINT,
+    payment_type INT,
+    payment_status INT,
+    join_time DATETIME,
+    status INT,
+    is_catptain INT,
+    receive_member VARCHAR(255),
+    receive_address VARCHAR(500),
+    cell_phone VARCHAR(64),
+    mp_id BIGINT,
+    buy_num INT,
+    is_virtual INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_patch_groupon_detail_inst (ref_patch_groupon_inst),
+    KEY idx_patch_groupon_detail_order (order_code),
+    KEY idx_patch_groupon_detail_customer (customer_id)
+);
+
+CREATE TABLE IF NOT EXISTS patch_groupon_limit (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_patch_groupon_theme BIGINT,
+    user_id BIGINT,
+    limit_type INT,
+    limit_count INT DEFAULT 0,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_patch_groupon_limit_user (ref_patch_groupon_theme, user_id, limit_type)
+);
+
+CREATE TABLE IF NOT EXISTS patch_groupon_notify_apply (
+    id BIGINT NOT NULL PRIMARY KEY,
+    user_id BIGINT,
+    node_code VARCHAR(64),
+    apply_time DATETIME,
+    trigger_time DATETIME,
+    triggered_time DATETIME,
+    status INT,
+    patch_groupon_id BIGINT,
+    mp_id BIGINT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_patch_groupon_notify_apply_user (patch_groupon_id, user_id)
+);
+
+-- the user service's blacklist, read by its stand-in UUserBlackServiceStandIn (stubs)
+CREATE TABLE IF NOT EXISTS u_user_black (
+    id BIGINT NOT NULL PRIMARY KEY,
+    user_id BIGINT,
+    limit_coupon INT,
+    limit_activity INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+-- the promotion configuration that PromotionConfReadManage reads (flag 1: medical type 1 shown)
+CREATE TABLE IF NOT EXISTS promotion_conf (
+    id BIGINT NOT NULL PRIMARY KEY,
+    flag INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);

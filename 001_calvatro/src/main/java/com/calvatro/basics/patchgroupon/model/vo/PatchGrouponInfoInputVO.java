@@ -65,7 +65,7 @@ public class PatchGrouponInfoInputVO extends BaseInputParamVO implements Seriali
      * 终端ID
      */
     @ApiModelProperty("终端ID")
-    private Long platfromId;
+    private Integer platfromId;
 
     /**
      * Per the annotation, 0 denotes the prescription drug type. Null means no medical type was
@@ -159,11 +159,11 @@ public class PatchGrouponInfoInputVO extends BaseInputParamVO implements Seriali
 	 * The accessor names fix the bean property name platfromId, so renaming them changes the field
 	 * clients bind to.
 	 */
-	public Long getPlatfromId() {
+	public Integer getPlatfromId() {
 		return platfromId;
 	}
 
-	public void setPlatfromId(Long platfromId) {
+	public void setPlatfromId(Integer platfromId) {
 		this.platfromId = platfromId;
 	}
     

@@ -2,7 +2,7 @@ package com.calvatro.basics.groupon.service.write;
 
 import com.calvatro.basics.patchgroupon.business.write.manage.PatchGrouponWriteManage;
 import com.calvatro.basics.patchgroupon.model.dto.input.PatchGrouponInstanceMessageInputDTO;
-import com.calvatro.basics.promotion.business.utils.InputDTOBuilder;
+import com.calvatro.basics.utils.InputDTOBuilder;
 import com.calvatro.soa.InputDTO;
 import com.calvatro.soa.OutputDTO;
 import com.calvatro.soa.SoaUtil;
