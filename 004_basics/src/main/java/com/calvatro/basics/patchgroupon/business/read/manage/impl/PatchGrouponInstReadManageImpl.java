@@ -11,7 +11,6 @@ import com.calvatro.basics.patchgroupon.model.dto.input.PatchGrouponInstQueryDTO
 import com.calvatro.basics.patchgroupon.model.dto.result.PatchGrouponInstResultDTO;
 import com.calvatro.basics.patchgroupon.model.po.PatchGrouponDetailPO;
 import com.calvatro.basics.patchgroupon.model.po.PatchGrouponInstPO;
-import com.calvatro.basics.patchgroupon.model.po.PatchGrouponMpPO;
 import com.calvatro.basics.patchgroupon.model.po.PatchGrouponThemePO;
 import com.calvatro.basics.patchgroupon.model.vo.GrouponInstInputVO;
 import com.calvatro.basics.patchgroupon.model.vo.GrouponInstOutputVO;
@@ -77,17 +76,7 @@ public class PatchGrouponInstReadManageImpl implements PatchGrouponInstReadManag
             vo.setPatchGrouponStartTime(theme.getEffStartDate());
             vo.setPatchGrouponEndTime(theme.getEffEndDate());
             vo.setGrouponType(theme.getType());
-            List<MerchantProductVO> products = new ArrayList<>();
-            for (PatchGrouponMpPO mp : read.themeMps(theme.getId())) {
-                MerchantProductVO product = new MerchantProductVO();
-                product.setMpId(mp.getMpId());
-                product.setMerchantId(mp.getMerchantId());
-                product.setGrouponPrice(mp.getGrouponPrice());
-                product.setSeriesParentId(mp.getSeriesParentId());
-                product.setTypeOfProduct(mp.getTypeOfProduct());
-                product.setStockNum(PatchGrouponReadManageImpl.stockLeft(mp));
-                products.add(product);
-            }
+            List<MerchantProductVO> products = read.toProductVOs(read.themeMps(theme.getId()));
             vo.setProductInfo(products);
             orders.stream().findFirst().flatMap(first -> products.stream().filter(p -> p.getMpId().equals(first.getMpId())).findFirst())
                     .ifPresent(p -> {

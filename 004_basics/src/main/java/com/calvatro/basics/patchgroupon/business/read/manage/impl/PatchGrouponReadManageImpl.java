@@ -614,7 +614,7 @@ public class PatchGrouponReadManageImpl implements PatchGrouponReadManage {
         return counts;
     }
 
-    private List<MerchantProductVO> toProductVOs(List<PatchGrouponMpPO> mps) {
+    public List<MerchantProductVO> toProductVOs(List<PatchGrouponMpPO> mps) {
         List<MerchantProductVO> list = new ArrayList<>();
         for (PatchGrouponMpPO mp : mps) {
             MerchantProductVO vo = new MerchantProductVO();

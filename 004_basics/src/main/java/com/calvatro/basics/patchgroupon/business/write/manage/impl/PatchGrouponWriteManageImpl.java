@@ -1,6 +1,5 @@
 package com.calvatro.basics.patchgroupon.business.write.manage.impl;
 
-import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.dao.groupon.PatchGrouponDetailDAO;
 import com.calvatro.basics.dao.groupon.PatchGrouponInstDAO;
@@ -308,9 +307,5 @@ public class PatchGrouponWriteManageImpl implements PatchGrouponWriteManage {
 
     private Long userOf(CommonInputDTO<PatchGrouponSoInputDTO> inputDTO) {
         return inputDTO.getData().getUserId() != null ? inputDTO.getData().getUserId() : inputDTO.getUserid();
-    }
-
-    static Long companyId() {
-        return SystemContext.getCompanyId();
     }
 }
