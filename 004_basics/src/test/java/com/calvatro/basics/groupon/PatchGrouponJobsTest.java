@@ -192,6 +192,7 @@ class PatchGrouponJobsTest {
         assertThat(info).containsEntry("patchGrouponId", themeId).containsEntry("patchGrouponPrice", 7.7);
         assertThat(info.get("shareUrl")).isEqualTo("http://127.0.0.1:8080/client/mall/#/groupBuy/product?mpId=" + mpB + "&patchGrouponId=" + themeId);
         assertThat(map(soa("PatchGrouponRead/getPatchGrouponDetail", Map.of("mpId", mpA))).get("patchGrouponPrice")).isEqualTo(8.8);
+        assertThat(map(http("/patchgroupon/getPatchGrouponInfoById", 0, null)).get("patchGrouponId")).isNull();
         assertThat(map(soa("PatchGrouponRead/getPatchGrouponInfoByMpId", Map.of("mpId", mpA))))
                 .containsEntry("patchGrouponId", themeId).containsEntry("patchGrouponInstQuantity", 0);
         assertThat(map(soa("PatchGrouponRead/getPatchGrouponInfoById", Map.of("id", themeId)))).containsEntry("activityTitle", "two buy");
@@ -211,6 +212,8 @@ class PatchGrouponJobsTest {
         assertThat(rows.get("total")).isEqualTo(2);
         Map<String, Object> themes = map(soa("PatchGrouponThemeAndProductRead/getPatchGrouponThemeList", Map.of("themeIds", List.of(themeId), "onlyGroupon", true)));
         assertThat(themes.get("total")).isEqualTo(1);
+        // the given implementation answers nothing
+        assertThat(soa("PatchGrouponThemeAndProductRead/patchGrouponThemeList", Map.of())).isNull();
         Map<String, Object> byTheme = map(soa("PatchGrouponBackRead/queryPatchGrouponMpByPatchId", Map.of("ids", List.of(themeId))));
         assertThat((List<Object>) byTheme.get(String.valueOf(themeId))).hasSize(2);
         assertThat(soa("PatchGrouponBackRead/queryPatchGrouponMpByPatchId", Map.of("ids", java.util.Collections.nCopies(101, 1L))).get("code"))
