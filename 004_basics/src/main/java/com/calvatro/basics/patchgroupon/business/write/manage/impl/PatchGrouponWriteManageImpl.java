@@ -257,7 +257,7 @@ public class PatchGrouponWriteManageImpl implements PatchGrouponWriteManage {
             PatchGrouponInstPO inst = patchGrouponInstDAO.selectByPrimaryKey(detail.getRefPatchGrouponInst());
             PatchGrouponInstPO update = new PatchGrouponInstPO();
             update.setId(inst.getId());
-            if (inst.getJoinedMembers() >= inst.getTotalMembers()) {
+            if (PatchGrouponReadManageImpl.nz(inst.getJoinedMembers()) >= PatchGrouponReadManageImpl.nz(inst.getTotalMembers())) {
                 update.setStatus(PatchGrouponThemeConstant.STATUS_GROUPON_INST_COMPLETED);
                 update.setCompletedTime(now);
             } else {
