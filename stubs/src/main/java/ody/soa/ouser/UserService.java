@@ -5,10 +5,14 @@ package ody.soa.ouser;
 import com.calvatro.soa.InputDTO;
 import com.calvatro.soa.OutputDTO;
 
+import ody.soa.ouser.request.UUserBlackServiceRequest;
 import ody.soa.ouser.request.UserGetUserChannelByIdRequest;
+import ody.soa.ouser.response.UUserBlackServiceResponse;
 import ody.soa.ouser.response.UserGetUserChannelByIdResponse;
 
 public interface UserService {
 
     OutputDTO<UserGetUserChannelByIdResponse> getUserChannelById(InputDTO<UserGetUserChannelByIdRequest> input);
+
+    OutputDTO<UUserBlackServiceResponse> getUserBlack(InputDTO<UUserBlackServiceRequest> input);
 }

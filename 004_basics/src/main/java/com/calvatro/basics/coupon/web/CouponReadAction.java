@@ -297,12 +297,11 @@ public class CouponReadAction extends BaseAction {
     public JsonResult<List<DirectReceiveOutputVO>> couponThemeListStoreIdsReceive(@RequestBody @ApiParam("入参") DirectReceiveInputDTO inputDTO,
                                                                                   @LoginContext @ApiIgnore UserInfo user) {
 
-        // The store id list must be non-empty. Unlike the product and doctor endpoints, this one
-        // reports the error through returnError.
+        // The store id list must be non-empty.
         CouponTheme4ReceiveInputDto inputDto = BeanMapper.map(inputDTO, CouponTheme4ReceiveInputDto.class);
         // 校验入参
         if (Collections3.isEmpty(inputDto.getStoreIdList())) {
-            return returnError(CouponResultCodeDict.INVALID_PARAMETER.getCode(), CouponResultCodeDict.INVALID_PARAMETER.getMessage());
+            return returnErrorCodeMsg(CouponResultCodeDict.INVALID_PARAMETER.getCode(), CouponResultCodeDict.INVALID_PARAMETER.getMessage());
         }
         // 设置通用入参属性
         setCommonInputData(inputDto, user);

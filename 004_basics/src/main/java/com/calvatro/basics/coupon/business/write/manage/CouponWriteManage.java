@@ -1,0 +1,39 @@
+package com.calvatro.basics.coupon.business.write.manage;
+
+import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
+import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
+import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
+import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
+import com.calvatro.soa.OutputDTO;
+
+/**
+ * 优惠券领取、使用、返还
+ */
+public interface CouponWriteManage {
+
+    /**
+     * Binds one coupon of the theme to the user, after the theme's time, command, user type and
+     * limits are checked; data is the CouponReceiveRecord.
+     */
+    OutputDTO receiveCouponWithTx(ReceiveCouponsInputVO input);
+
+    /**
+     * Receives one coupon of each theme of the pack (couponThemePackId: theme ids joined by commas).
+     */
+    OutputDTO receiveCouponPackWithTx(ReceiveCouponsPackInputVO input);
+
+    /**
+     * Marks the user's usable coupon used with the order; returns the coupon id.
+     */
+    Long usedCouponByCouponCodeWithTx(String couponCode, String orderCode);
+
+    /**
+     * Gives a used coupon back to its user.
+     */
+    void returnSingleCouponByCouponCodeWithTx(String couponCode);
+
+    /**
+     * Creates a share of the type's handle and returns its text and link.
+     */
+    MarketingShareOutputVO shareByTypeWithTx(MarketingShareInputVO inputVO);
+}

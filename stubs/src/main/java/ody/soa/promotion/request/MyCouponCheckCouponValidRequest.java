@@ -1,0 +1,22 @@
+// Stand-in for the promotion SOA SDK: the request of MyCouponReadService.checkCouponValid.
+package ody.soa.promotion.request;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+@Getter
+@Setter
+public class MyCouponCheckCouponValidRequest implements IBaseModel<MyCouponCheckCouponValidRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private List<Long> couponIds;
+
+    private boolean needThrowExec;
+
+}

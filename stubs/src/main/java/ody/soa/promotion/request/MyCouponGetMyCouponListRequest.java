@@ -1,0 +1,23 @@
+// Stand-in for the promotion SOA SDK: the request of MyCouponReadService.getMyCouponList (copied into MyCouponInputDTO).
+package ody.soa.promotion.request;
+
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+@Getter
+@Setter
+public class MyCouponGetMyCouponListRequest implements IBaseModel<MyCouponGetMyCouponListRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long userId;
+
+    private String token;
+
+    private Integer couponDeductionType;
+
+    private Integer status;
+
+}
