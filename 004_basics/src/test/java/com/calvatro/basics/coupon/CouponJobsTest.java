@@ -55,7 +55,7 @@ class CouponJobsTest {
                 + " values (?, ?, 0, ?, 0, ?, 2915, 0)", IDS.incrementAndGet(), themeId, ruleType, limitRef);
     }
 
-    private Map<?, ?> http(String path, long userId, Object body) {
+    private Map<?, ?> http(String path, long userId, Object body, Object... uriVariables) {
         HttpHeaders headers = new HttpHeaders();
         if (userId > 0) {
             headers.add("X-User-Id", String.valueOf(userId));
@@ -63,7 +63,7 @@ class CouponJobsTest {
         }
         headers.add("channelCode", "210001");
         headers.setContentType(MediaType.APPLICATION_JSON);
-        return rest.postForObject(path, new HttpEntity<>(body, headers), Map.class);
+        return rest.postForObject(path, new HttpEntity<>(body, headers), Map.class, uriVariables);
     }
 
     private Map<?, ?> soa(String path, Object data) {
@@ -116,6 +116,74 @@ class CouponJobsTest {
         assertThat(mine.get("canUseNum")).isEqualTo(2);
         assertThat(at(mine.get("canUseCouponList"), 0).get("themeTitle")).isNotNull();
         assertThat(page(first, user).get("userOverFlg")).isEqualTo(1);
+    }
+
+    @Test
+    void myCouponServicesAnswerFromTheUsersCoupons() {
+        long themeId = theme("mine", 0, null);
+        rule(themeId, 5, 801);
+        rule(themeId, 7, 901);
+        long user = IDS.incrementAndGet();
+        long usable = coupon(themeId, 10, user, null);
+        long other = coupon(themeId, 30, user, null);
+        jdbc.update("update coupon set status = 2, order_code = 'SO-1' where id = ?", other);
+
+        List<?> info = list(soa("MyCouponReadService/getCouponInfoList", Map.of("userId", user, "couponIds", List.of(usable, other))));
+        assertThat(info).hasSize(2);
+        assertThat(soa("MyCouponReadService/getCouponInfoList", Map.of("couponIds", List.of(usable))).get("code")).isEqualTo("050112");
+
+        Map<?, ?> valid = map(soa("MyCouponReadService/checkCouponValid", Map.of("userId", user, "couponIds", List.of(usable, other))));
+        assertThat(valid.get("validCouponIds")).isEqualTo(List.of(usable));
+        assertThat(valid.get("invalidCouponIds")).isEqualTo(List.of(other));
+
+        // this service takes the company from the call
+        List<?> byMp = list(http("/soa/MyCouponReadService/getUserAvailableCouponInfoByMpIds", 0,
+                Map.of("companyId", 2915, "data", Map.of("userId", user, "mpIds", List.of(801, 802)))));
+        assertThat(at(byMp, 0).get("available")).isEqualTo(false); // the doctor rule is not met
+        assertThat(at(byMp, 0).get("mpIdList")).isEqualTo(List.of(801));
+        List<?> byDoctor = list(soa("MyCouponReadService/getDiscountRule", Map.of("userId", user, "doctorIds", List.of(901))));
+        assertThat(byDoctor).hasSize(1);
+        assertThat(list(soa("MyCouponReadService/getDiscountRule", Map.of("userId", user, "doctorIds", List.of(902))))).isEmpty();
+
+        Map<?, ?> price = map(soa("MyCouponReadService/getDiscountPrice", Map.of("userId", user, "couponId", usable, "price", 80)));
+        assertThat(price.get("discountPrice")).isEqualTo(70.0);
+        assertThat(soa("MyCouponReadService/getDiscountPrice", Map.of("userId", user, "couponId", other, "price", 80)).get("code")).isEqualTo("COUP_2001_6");
+
+        assertThat(data(soa("MyCouponReadService/orderCouponCheckWithOrderCode", "SO-1"))).isEqualTo(true);
+        assertThat(data(soa("MyCouponReadService/orderCouponCheckWithOrderCode", "SO-2"))).isEqualTo(false);
+        assertThat(data(soa("MyCouponReadService/checkIfNeedBindUserCoupon", Map.of("telPhone", "13800000000")))).isEqualTo(false);
+
+        Map<?, ?> mine = map(soa("MyCouponReadService/getMyCouponList", Map.of("userId", user)));
+        assertThat(mine.get("canUseNum")).isEqualTo(1);
+        assertThat(mine.get("usedNum")).isEqualTo(1);
+
+        HttpHeaders headers = new HttpHeaders();
+        headers.add("X-User-Id", String.valueOf(user));
+        headers.add("ut", "T1");
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        Map<?, ?> checked = rest.postForObject("/promotion/coupon/validate",
+                new HttpEntity<>(Map.of("couponIds", List.of(usable, other)), headers), Map.class);
+        assertThat(((Map<?, ?>) data(checked)).get("valid")).isEqualTo(false);
+    }
+
+    @Test
+    void openApiFindsUsesAndReturnsCoupons() {
+        long themeId = theme("open", 0, null);
+        long user = IDS.incrementAndGet();
+        long id = coupon(themeId, 10, user, null);
+        coupon(themeId, 15, user, null);
+        String input = "{\"userIds\": [" + user + "], \"itemsPerPage\": 1}";
+        Map<?, ?> page = map(http("/openApi/promotion/getCouponInfo?couponInfoInputDTO={q}", 0, null, input));
+        assertThat(page.get("total")).isEqualTo(2);
+        assertThat((List<?>) page.get("listObj")).hasSize(1);
+        assertThat(http("/openApi/promotion/getCouponInfo?couponInfoInputDTO={q}", 0, null, "{}").get("code")).isEqualTo("OPEN_COUPON_INVALID_PARAMETER_01");
+
+        assertThat(data(http("/openApi/promotion/useCoupon?couponCode=C" + id + "&orderCode=SO-9", 0, null))).isEqualTo(id);
+        assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, id)).isEqualTo(2);
+        assertThat(http("/openApi/promotion/useCoupon?couponCode=C" + id + "&orderCode=SO-9", 0, null).get("code")).isEqualTo("COUP_1003");
+        data(http("/openApi/promotion/returnCoupon?couponCode=C" + id, 0, null));
+        assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, id)).isEqualTo(1);
+        assertThat(http("/openApi/promotion/returnCoupon?couponCode=NONE", 0, null).get("code")).isEqualTo("COUP_2001_6");
     }
 
     private Map<?, ?> page(long themeId, long user) {
