@@ -186,6 +186,102 @@ class CouponJobsTest {
         assertThat(http("/openApi/promotion/returnCoupon?couponCode=NONE", 0, null).get("code")).isEqualTo("COUP_2001_6");
     }
 
+    @Test
+    void aSharedCouponMovesToTheFriend() {
+        long themeId = theme("gift", 0, null);
+        long owner = IDS.incrementAndGet();
+        long friend = IDS.incrementAndGet();
+        long id = coupon(themeId, 10, owner, null);
+
+        Map<?, ?> share = map(http("/promotion/coupon/share?type=1&couponId=" + id + "&couponCode=C" + id, owner, null));
+        assertThat((String) share.get("linkUrl")).contains("couponId=" + id).contains((String) share.get("shareCode"));
+        assertThat(http("/promotion/coupon/share?type=1&couponId=" + id + "&couponCode=C" + id, friend, null).get("code")).isEqualTo("COUP_2001_6");
+
+        Map<?, ?> received = map(http("/promotion/coupon/receiveSharedCoupon?couponId=" + id + "&type=1", friend, null));
+        assertThat(received.get("couponCode")).isEqualTo("C" + id);
+        assertThat(jdbc.queryForObject("select user_id from coupon where id = ?", Long.class, id)).isEqualTo(friend);
+        assertThat(http("/promotion/coupon/receiveSharedCoupon?couponId=" + id + "&type=1", 0, null).get("code")).isEqualTo("-1");
+
+        Map<?, ?> byType = map(http("/promotion/shareByType?marketingShareType=1&entityId=" + id, friend, null));
+        assertThat(byType.get("title")).isEqualTo("gift");
+        assertThat(http("/promotion/shareByType?marketingShareType=9&entityId=" + id, friend, null).get("code")).isEqualTo("COUP_1001");
+    }
+
+    @Test
+    void anOrdersCouponsAreSharedWithFriends() {
+        long themeId = theme("order gift", 0, null);
+        long owner = IDS.incrementAndGet();
+        String order = "SO" + IDS.incrementAndGet();
+        coupon(themeId, 5, null, order);
+        coupon(themeId, 8, null, order);
+
+        List<?> buttons = (List<?>) map(http("/promotion/listOrderBtnOptional?orderCodes=" + order + "&orderCodes=SO-NONE", owner, null)).get("orderOptionalList");
+        assertThat(at(buttons, 0).get("canShare")).isEqualTo(1);
+        assertThat(at(buttons, 1).get("canShare")).isEqualTo(0);
+        Map<?, ?> shareable = map(soa("MyCouponReadService/queryEffectiveCoupon4SoShares", Map.of("items", List.of(Map.of("orderCode", order)))));
+        assertThat(shareable.get("toMap")).isEqualTo(Map.of(order, true));
+
+        String shareCode = "S" + IDS.incrementAndGet();
+        Map<String, Object> input = Map.of("userId", owner, "orderCode", order, "shareCode", shareCode);
+        Map<?, ?> info = (Map<?, ?>) data(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("companyId", 2915, "data", input)));
+        assertThat((String) info.get("linkUrl")).endsWith("shareCode=" + shareCode);
+        assertThat(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("companyId", 2915, "data",
+                Map.of("userId", owner, "orderCode", "SO-NONE", "shareCode", "X" + shareCode))).get("code")).isEqualTo("COUP_2007_6");
+        assertThat(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("data", input)).get("code")).isEqualTo("050112");
+
+        for (int i = 0; i < 2; i++) {
+            data(http("/promotion/coupon/receiveCoupon", IDS.incrementAndGet(), Map.of("couponThemeId", String.valueOf(themeId), "shareCode", shareCode)));
+        }
+        assertThat(http("/promotion/coupon/receiveCoupon", IDS.incrementAndGet(), Map.of("couponThemeId", String.valueOf(themeId), "shareCode", shareCode))
+                .get("code")).isEqualTo("COUP_2007_1");
+        Map<?, ?> receivers = map(http("/promotion/order/queryShareReceivedInfo?shareCode=" + shareCode, 0, null));
+        assertThat(receivers.get("total")).isEqualTo(2);
+        assertThat(at(receivers.get("listObj"), 1).get("bestHand")).isEqualTo(1);
+        assertThat(http("/promotion/order/queryShareReceivedInfo?shareCode= ", 0, null).get("code")).isEqualTo("-1");
+    }
+
+    @Test
+    void directReceiveListsFollowTheUseRules() {
+        long forProduct = theme("product", 0, null, 10);
+        rule(forProduct, 5, 701);
+        long forStore = theme("store", 0, null, 10);
+        rule(forStore, 6, 601);
+        long forDoctor = theme("doctor", 0, null, 10);
+        rule(forDoctor, 7, 501);
+        long forDisease = theme("disease", 0, null, 10);
+        long centre = IDS.incrementAndGet();
+        rule(forDisease, 9, centre);
+        long user = IDS.incrementAndGet();
+        coupon(forProduct, 10, user, null);
+
+        List<?> products = list(http("/promotion/coupon/couponThemeListMpidsReceive", user, Map.of("mpIds", List.of(701, 702))));
+        assertThat(titles(at(products, 0))).contains("product", "store"); // a theme without product rules admits every product
+        assertThat(titles(at(products, 1))).doesNotContain("product");
+        assertThat(at(products, 0).get("availableCouponCount")).isEqualTo(1);
+        assertThat(http("/promotion/coupon/couponThemeListMpidsReceive", user, Map.of()).get("code")).isEqualTo("COUP_1001");
+
+        assertThat(titles(at(list(http("/promotion/coupon/couponThemeListStoreIdsReceive", user, Map.of("storeIdList", List.of(601)))), 0))).contains("store");
+        assertThat(http("/promotion/coupon/couponThemeListStoreIdsReceive", user, Map.of()).get("code")).isEqualTo("COUP_1001");
+        assertThat(titles(at(list(http("/promotion/coupon/couponThemeListDocterReceive", user, Map.of("docterIds", List.of(501)))), 0))).contains("doctor");
+        assertThat(titles(at(list(http("/promotion/coupon/couponThemeList4DirectReceive", user, Map.of("merchantId", 1))), 0))).contains("product", "store");
+        List<?> diseases = list(http("/promotion/coupon/couponThemeListDiseaseReceive", user, Map.of("channelCode", "210001", "frontDisplayType", "1",
+                "teamDiseaseCenterList", List.of(Map.of("diseaseCenterId", centre, "diseaseTeamId", 3)))));
+        assertThat(titles(at(diseases, 0))).contains("disease");
+
+        Map<?, ?> pack = map(http("/promotion/coupon/getMemberGiftPack", user, Map.of("diseaseCenterId", centre)));
+        Map<?, ?> found = at(pack.get("queryThemeResultList"), 0);
+        assertThat(at(found.get("couponThemeList"), 0).get("themeTitle")).isEqualTo("disease");
+        assertThat(at(found.get("couponThemeList"), 0).get("num")).isEqualTo(1);
+        assertThat(http("/promotion/coupon/getMemberGiftPack", user, Map.of()).get("code")).isEqualTo("-1");
+        Map<?, ?> bySoa = map(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of("diseaseCenterId", centre)));
+        assertThat((List<?>) bySoa.get("queryThemeResultList")).hasSize(1);
+        assertThat(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of()).get("code")).isEqualTo("COUP_1001");
+    }
+
+    private static List<Object> titles(Map<?, ?> output) {
+        return ((List<?>) output.get("availableCouponTheme")).stream().map(t -> ((Map<?, ?>) t).get("themeTitle")).collect(java.util.stream.Collectors.toList());
+    }
+
     private Map<?, ?> page(long themeId, long user) {
         return at(map(http("/promotion/coupon/couponThemeList?couponThemeIdsStr=" + themeId, user, null)).get("listObj"), 0);
     }
