@@ -282,6 +282,51 @@ class CouponJobsTest {
         return ((List<?>) output.get("availableCouponTheme")).stream().map(t -> ((Map<?, ?>) t).get("themeTitle")).collect(java.util.stream.Collectors.toList());
     }
 
+    @Test
+    void receiveRulesAndTheShoppersOtherCouponJobs() {
+        long user = IDS.incrementAndGet();
+        long forNew = theme("new only", 1, null, 10);
+        long byCommand = theme("command", 0, "open sesame", 10);
+        assertThat(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(byCommand))).get("code")).isEqualTo("COUP_2001_36");
+        data(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(byCommand), "command", "open sesame")));
+
+        Map<?, ?> member = map(http("/promotion/coupon/isNewMember", user, null));
+        assertThat(member.get("newMember")).isEqualTo(true);
+        long used = coupon(forNew, 5, user, null);
+        jdbc.update("update coupon set status = 2 where id = ?", used);
+        assertThat(map(http("/promotion/coupon/isNewMember", user, null)).get("memberNumber")).isEqualTo(2);
+        assertThat(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(forNew))).get("code")).isEqualTo("COUP_2001_32");
+
+        jdbc.update("insert into u_user_black (user_id, limit_coupon, limit_activity) values (?, 1, 0)", user);
+        assertThat(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(forNew))).get("code")).isEqualTo("051478");
+        assertThat(map(http("/promotion/coupon/isNewMember", user, null)).get("limitCoupon")).isEqualTo(1);
+
+        long newcomer = IDS.incrementAndGet();
+        long registered = coupon(forNew, 7, newcomer, null);
+        List<?> welcome = list(http("/promotion/coupon/newMemberCoupon", newcomer, null));
+        assertThat(welcome).hasSize(1);
+        assertThat(at(welcome, 0).get("couponId")).isEqualTo(String.valueOf(registered));
+        assertThat(http("/promotion/coupon/newMemberCoupon", 0, null).get("code")).isEqualTo("99");
+
+        long a = theme("pack a", 0, null, 3);
+        long b = theme("pack b", 0, null, 4);
+        List<?> pack = list(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", a + "," + b)));
+        assertThat(pack).hasSize(2);
+        assertThat(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", a + "," + b)).get("code")).isEqualTo("COUP_2001_20");
+        assertThat(http("/promotion/coupon/receiveCouponPack", IDS.incrementAndGet(), Map.of("couponThemePackId", a + "," + b)).get("code")).isEqualTo("COUP_2007_10");
+
+        Map<?, ?> interests = map(http("/promotion/coupon/couponThemeInterestsList", newcomer, Map.of("couponThemeIdsStr", a + "," + b)));
+        assertThat(interests.get("total")).isEqualTo(2);
+        assertThat(at(interests.get("listObj"), 0).get("userOverFlg")).isEqualTo(1);
+
+        jdbc.update("update coupon set end_time = ? where id = ?", LocalDateTime.now().minusHours(1), registered);
+        Map<?, ?> dropped = map(http("/promotion/coupon/invalidOverdueCoupon?idList=" + registered + "&idList=" + used, newcomer, null));
+        assertThat(dropped.get("invalidCouponIdList")).isEqualTo(List.of(registered));
+        assertThat(dropped.get("validCouponIdList")).isEqualTo(List.of(used));
+        assertThat(jdbc.queryForObject("select is_deleted from coupon where id = ?", Integer.class, registered)).isEqualTo(1);
+        assertThat(http("/promotion/coupon/invalidOverdueCoupon", newcomer, null).get("code")).isEqualTo("-1");
+    }
+
     private Map<?, ?> page(long themeId, long user) {
         return at(map(http("/promotion/coupon/couponThemeList?couponThemeIdsStr=" + themeId, user, null)).get("listObj"), 0);
     }
