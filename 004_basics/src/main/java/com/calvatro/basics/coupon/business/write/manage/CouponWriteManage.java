@@ -1,5 +1,6 @@
 package com.calvatro.basics.coupon.business.write.manage;
 
+import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
@@ -36,4 +37,12 @@ public interface CouponWriteManage {
      * Creates a share of the type's handle and returns its text and link.
      */
     MarketingShareOutputVO shareByTypeWithTx(MarketingShareInputVO inputVO);
+
+    /**
+     * Gives a user who registered (sendTiming 0) one coupon of each new-user theme in force, or a
+     * user bound to a merchant (sendTiming 1) one coupon of each merchant theme whose merchant rule
+     * names that merchant; a theme whose coupons are gone or whose limit the user reached is skipped.
+     * Returns how many coupons were given.
+     */
+    int issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming);
 }

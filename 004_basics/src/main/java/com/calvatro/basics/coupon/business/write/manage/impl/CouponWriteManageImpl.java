@@ -6,7 +6,9 @@ import com.calvatro.basics.coupon.business.write.manage.handle.mktshare.Abstract
 import com.calvatro.basics.coupon.business.write.manage.handle.mktshare.MarketingShareHandleFactory;
 import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
+import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
+import com.calvatro.basics.mkt.model.po.MktUseRulePO;
 import com.calvatro.basics.coupon.model.po.CouponPO;
 import com.calvatro.basics.coupon.model.po.CouponPOExample;
 import com.calvatro.basics.coupon.model.po.MktShareInfoPO;
@@ -26,7 +28,9 @@ import com.calvatro.architecture.caddy.SystemContext;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -192,6 +196,34 @@ public class CouponWriteManageImpl implements CouponWriteManage {
         record.setIndividualLimit(theme.getIndividualLimit());
         record.setEveryDayLimit(theme.getEveryDayLimit());
         return record;
+    }
+
+    @Override
+    public int issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming) {
+        List<CouponThemeAndConfigDTO> themes = couponQuerySupport.themes();
+        Map<Long, List<MktUseRulePO>> rules = couponQuerySupport.rules(themes);
+        int given = 0;
+        for (CouponThemeAndConfigDTO theme : themes) {
+            boolean fits;
+            if (sendTiming == CouponConstant.SEND_TIMING_REGISTER) {
+                fits = Integer.valueOf(USER_TYPE_NEW).equals(theme.getUserTypeLimit());
+            } else {
+                fits = Integer.valueOf(CouponConstant.COUPON_THEME_THEME_TYPE_MERCHANT).equals(theme.getThemeType())
+                        && rules.getOrDefault(theme.getId(), Collections.emptyList()).stream()
+                        .anyMatch(r -> Integer.valueOf(CouponConstant.RULE_TYPE_MERCHANT).equals(r.getRuleType())
+                                && r.getLimitRef() != null && r.getLimitRef().equals(sendUserDTO.getMerchantId()));
+            }
+            if (!fits || StringUtils.isNotBlank(theme.getCommand())) {
+                continue;
+            }
+            try {
+                receive(String.valueOf(theme.getId()), sendUserDTO.getUserId(), sendUserDTO.getTelPhone(), CouponConstant.COUPON_SOURCE_REGISTER, null, null);
+                given++;
+            } catch (OdyBusinessException e) {
+                // gone, not started, or the user's limit reached: the theme gives nothing
+            }
+        }
+        return given;
     }
 
     @Override
