@@ -327,6 +327,28 @@ class CouponJobsTest {
         assertThat(http("/promotion/coupon/invalidOverdueCoupon", newcomer, null).get("code")).isEqualTo("-1");
     }
 
+    @Test
+    void couponsAreBoundByCodeOrMobileAndAnOrdersUnreceivedCouponsCancelled() {
+        long themeId = theme("bind", 0, null);
+        long user = IDS.incrementAndGet();
+        long free = coupon(themeId, 10, null, null);
+        data(http("/soa/MyCouponWriteService/userBindCoupon", 0, Map.of("companyId", 2915, "data", Map.of("userId", user, "couponCode", "C" + free))));
+        assertThat(jdbc.queryForObject("select user_id from coupon where id = ?", Long.class, free)).isEqualTo(user);
+        assertThat(http("/soa/MyCouponWriteService/userBindCoupon", 0, Map.of("companyId", 2915, "data", Map.of("userId", user, "couponCode", "C" + free)))
+                .get("code")).isEqualTo("COUP_2001_19");
+        assertThat(http("/soa/MyCouponWriteService/userBindCoupon", 0, Map.of("companyId", 2915, "data", Map.of("userId", user))).get("code")).isEqualTo("050112");
+
+        long byMobile = coupon(themeId, 10, null, null);
+        jdbc.update("update coupon set status = 1, bind_tel = '13911112222' where id = ?", byMobile);
+        data(soa("MyCouponWriteService/bindReceivedCouponForNewCustomer", Map.of("userId", user, "telPhone", "13911112222")));
+        assertThat(jdbc.queryForObject("select user_id from coupon where id = ?", Long.class, byMobile)).isEqualTo(user);
+
+        String order = "SO" + IDS.incrementAndGet();
+        long sent = coupon(themeId, 10, null, order);
+        data(soa("MyCouponWriteService/invalidCouponWithOrderCode", order));
+        assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, sent)).isEqualTo(3);
+    }
+
     private Map<?, ?> page(long themeId, long user) {
         return at(map(http("/promotion/coupon/couponThemeList?couponThemeIdsStr=" + themeId, user, null)).get("listObj"), 0);
     }
