@@ -3,6 +3,7 @@ package com.calvatro.basics.coupon.business.write.manage;
 import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
+import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.soa.OutputDTO;
@@ -45,4 +46,10 @@ public interface CouponWriteManage {
      * Returns how many coupons were given.
      */
     int issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming);
+
+    /**
+     * Sets aside, for the friends the order may be shared with, shareNumLimit free coupons of each
+     * order-share theme in force (shareNumLimit above 0); an order that has them already gets none.
+     */
+    void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO);
 }

@@ -15,6 +15,7 @@ import com.calvatro.basics.coupon.model.po.MktShareInfoPO;
 import com.calvatro.basics.coupon.model.vo.CouponReceiveRecord;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
+import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.basics.dao.coupon.CouponDAO;
@@ -224,6 +225,34 @@ public class CouponWriteManageImpl implements CouponWriteManage {
             }
         }
         return given;
+    }
+
+    @Override
+    public void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO) {
+        String orderCode = orderSendCouponVO.getOrderCode();
+        CouponPOExample sent = new CouponPOExample();
+        sent.createCriteria().andOrderCodeSendEqualTo(orderCode);
+        if (orderCode == null || couponDAO.countByExample(sent) > 0) {
+            return;
+        }
+        for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
+            if (theme.getShareNumLimit() == null || theme.getShareNumLimit() <= 0
+                    || theme.getStartTime() != null && theme.getStartTime().after(new Date())) {
+                continue;
+            }
+            CouponPOExample example = new CouponPOExample();
+            example.createCriteria().andCouponThemeIdEqualTo(theme.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
+                    .andUserIdIsNull().andOrderCodeSendIsNull();
+            example.setOrderByClause("id");
+            List<CouponPO> free = couponDAO.selectByExample(example);
+            for (CouponPO coupon : free.subList(0, Math.min(theme.getShareNumLimit(), free.size()))) {
+                CouponPO aside = new CouponPO();
+                aside.setOrderCodeSend(orderCode);
+                CouponPOExample one = new CouponPOExample();
+                one.createCriteria().andIdEqualTo(coupon.getId()).andUserIdIsNull().andOrderCodeSendIsNull();
+                couponDAO.updateByExampleSelective(aside, one);
+            }
+        }
     }
 
     @Override
