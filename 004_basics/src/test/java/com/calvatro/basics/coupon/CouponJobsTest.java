@@ -27,6 +27,12 @@ class CouponJobsTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    @Autowired
+    private com.calvatro.basics.coupon.business.write.manage.CouponWriteManage couponWriteManage;
+
+    @Autowired
+    private com.calvatro.basics.coupon.business.write.manage.MyCouponWriteManage myCouponWriteManage;
+
     /**
      * A theme in force since yesterday (one coupon per user, none by command) with free coupons of the given values.
      */
@@ -347,6 +353,33 @@ class CouponJobsTest {
         long sent = coupon(themeId, 10, null, order);
         data(soa("MyCouponWriteService/invalidCouponWithOrderCode", order));
         assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, sent)).isEqualTo(3);
+    }
+
+    /**
+     * What the MQ consumers (not yet in the build) call: order-share coupons set aside, registration coupons, a new mobile.
+     */
+    @Test
+    void theConsumersCouponsAreSetAsideGivenAndRebound() {
+        com.calvatro.architecture.caddy.SystemContext.setCompanyId(2915L); // as the consumers set it from the message
+        long shareTheme = theme("share order", 0, null, 5, 5, 5);
+        jdbc.update("update coupon_theme set share_num_limit = 2 where id = ?", shareTheme);
+        String order = "SO" + IDS.incrementAndGet();
+        com.calvatro.basics.coupon.model.vo.OrderSendCouponVO paid = new com.calvatro.basics.coupon.model.vo.OrderSendCouponVO();
+        paid.setOrderCode(order);
+        couponWriteManage.orderSendCouponWithTx(paid);
+        couponWriteManage.orderSendCouponWithTx(paid);
+        assertThat(jdbc.queryForObject("select count(*) from coupon where order_code_send = ? and coupon_theme_id = ?", Integer.class, order, shareTheme)).isEqualTo(2);
+
+        long newTheme = theme("welcome", 1, null, 9);
+        com.calvatro.basics.coupon.model.dto.input.SendUserDTO user = new com.calvatro.basics.coupon.model.dto.input.SendUserDTO();
+        user.setUserId(IDS.incrementAndGet());
+        user.setTelPhone("13700000001");
+        assertThat(couponWriteManage.issueRegisteredCouponsToUserWithTx(user, 0)).isGreaterThanOrEqualTo(1);
+        assertThat(jdbc.queryForObject("select source from coupon where coupon_theme_id = ? and user_id = ?", Integer.class, newTheme, user.getUserId())).isEqualTo(2);
+
+        myCouponWriteManage.updateTellPhoneWithTx("13700000001", "13700000002", user.getUserId());
+        assertThat(jdbc.queryForObject("select bind_tel from coupon where coupon_theme_id = ? and user_id = ?", String.class, newTheme, user.getUserId())).isEqualTo("13700000002");
+        com.calvatro.architecture.caddy.SystemContext.clean();
     }
 
     private Map<?, ?> page(long themeId, long user) {
