@@ -262,7 +262,7 @@ class PatchGrouponJobsTest {
                 .isEqualTo("PATCHGROUPON_1001_15");
 
         long black = IDS.incrementAndGet();
-        jdbc.update("insert into u_user_black (id, user_id, limit_activity, company_id, is_deleted) values (?, ?, 1, 2915, 0)", IDS.incrementAndGet(), black);
+        jdbc.update("insert into u_user_black (user_id, limit_activity) values (?, 1)", black);
         assertThat(map(http("/patchgroupon/getAllPatchGrouponInfoList?currentPage=1&itemsPerPage=5", black, null)).get("total")).isEqualTo(0);
         assertThat(http("/patchgroupon/getGrouponInstInfo", 0, null).get("message")).isEqualTo("patchGrouponId不能为空");
     }

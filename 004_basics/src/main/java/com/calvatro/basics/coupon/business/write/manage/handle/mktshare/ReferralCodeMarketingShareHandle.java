@@ -12,6 +12,7 @@ import com.calvatro.basics.refferralcode.model.dict.ReferralCodeActivityResultDi
 import com.calvatro.basics.refferralcode.model.dto.output.ReferralCodeAndRuleAndThemeDTO;
 import com.calvatro.exception.factory.OdyExceptionFactory;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -40,8 +41,8 @@ public class ReferralCodeMarketingShareHandle extends AbstractMarketingShareHand
     private Environment environment;
 
     @Override
-    protected int getMarketingShareType() {
-        return CouponConstant.MARKETING_SHARE_TYPE_REFERRAL_CODE;
+    protected List<Integer> types() {
+        return Collections.singletonList(CouponConstant.MARKETING_SHARE_TYPE_REFERRAL_CODE);
     }
 
     @Override
