@@ -1,5 +1,7 @@
 package com.calvatro.back.mkt.model.dto.input;
 
+import com.calvatro.basics.mkt.model.dto.input.DictionaryDto;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
