@@ -33,11 +33,11 @@ class PromotionDockingTest {
     @Autowired
     private PromotionSearchPageManage promotionSearchPageManage;
 
-    /** An enabled promotion (status 1) of front type 1002 from start for two days, with one level per [condition, content]. */
+    /** An effective promotion (status 4) of front type 1002 from start for two days, with one level per [condition, content]. */
     static long promotion(JdbcTemplate jdbc, int frontType, LocalDateTime start, long[][] levels, long... mpIds) {
         long id = IDS.incrementAndGet();
         jdbc.update("insert into promotion (id, prom_title, prom_type, front_promotion_type, status, start_time, end_time, is_superposition,"
-                + " gift_limit4_multy, create_time, company_id, is_deleted) values (?, ?, 1, ?, 1, ?, ?, 0, 2, ?, 2915, 0)",
+                + " gift_limit4_multy, create_time, company_id, is_deleted) values (?, ?, 1, ?, 4, ?, ?, 0, 2, ?, 2915, 0)",
                 id, "prom" + id, frontType, start, start.plusDays(2), LocalDateTime.now().minusMinutes(id % 1000));
         for (long[] level : levels) {
             jdbc.update("insert into promotion_rule (id, promotion_id, condition_value, content_value, company_id, is_deleted) values (?, ?, ?, ?, 2915, 0)",

@@ -22,7 +22,4 @@ public class PromotionDict {
 
     /** 前台促销查询类型：试用 */
     public static final Integer WEB_PROMOTION_QUERY_TYPE_7 = 7;
-
-    /** 促销状态：已启用（0 未启用，1 已启用，2 已删除） */
-    public static final Integer PROMOTION_STATUS_ENABLED = 1;
 }

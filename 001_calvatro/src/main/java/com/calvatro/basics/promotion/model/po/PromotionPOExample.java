@@ -70,6 +70,31 @@ public class PromotionPOExample {
             addCriterion("status =", value, "status");
             return (Criteria) this;
         }
+
+        public Criteria andIdEqualTo(Long value) {
+            addCriterion("id =", value, "id");
+            return (Criteria) this;
+        }
+
+        public Criteria andPromTitleLike(String value) {
+            addCriterion("prom_title like", value, "promTitle");
+            return (Criteria) this;
+        }
+
+        public Criteria andStatusIn(List<Integer> value) {
+            addCriterion("status in", value, "status");
+            return (Criteria) this;
+        }
+
+        public Criteria andPromTypeEqualTo(Integer value) {
+            addCriterion("prom_type =", value, "promType");
+            return (Criteria) this;
+        }
+
+        public Criteria andFrontPromotionTypeEqualTo(Integer value) {
+            addCriterion("front_promotion_type =", value, "frontPromotionType");
+            return (Criteria) this;
+        }
     }
 
     public static class Criteria extends GeneratedCriteria {

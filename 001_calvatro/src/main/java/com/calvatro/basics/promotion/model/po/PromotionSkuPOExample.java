@@ -70,6 +70,11 @@ public class PromotionSkuPOExample {
             addCriterion("is_deleted =", value, "isDeleted");
             return (Criteria) this;
         }
+
+        public Criteria andPromotionIdIn(List<Long> value) {
+            addCriterion("promotion_id in", value, "promotionId");
+            return (Criteria) this;
+        }
     }
 
     public static class Criteria extends GeneratedCriteria {

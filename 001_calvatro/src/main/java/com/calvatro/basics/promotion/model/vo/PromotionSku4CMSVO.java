@@ -1,13 +1,12 @@
 package com.calvatro.basics.promotion.model.vo;
 
 import java.io.Serializable;
-import java.util.List;
 
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * The promotion and products a CMS page asks about.
+ * The first size products of one promotion, for a CMS page.
  */
 @Getter
 @Setter
@@ -17,7 +16,7 @@ public class PromotionSku4CMSVO implements Serializable {
 
     private Long promotionId;
 
-    private List<Long> mpIds;
+    private Integer size;
 
     private Long companyId;
 }

@@ -22,6 +22,9 @@ public class PromotionSkuInputDTO implements Serializable {
 
     private String channelCode;
 
+    /** 促销状态（生效为 4） */
+    private Integer status;
+
     /** 促销在此时刻进行中 */
     private Date now;
 }

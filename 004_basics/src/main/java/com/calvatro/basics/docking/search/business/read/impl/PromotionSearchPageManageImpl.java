@@ -2,6 +2,7 @@ package com.calvatro.basics.docking.search.business.read.impl;
 
 import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.back.CommonInputDTO;
+import com.calvatro.back.promotion.model.constant.BackPromotionConstant;
 import com.calvatro.basics.dao.promotion.PromotionDAO;
 import com.calvatro.basics.dao.promotion.PromotionRuleDAO;
 import com.calvatro.basics.dao.promotion.PromotionSkuDAO;
@@ -60,6 +61,7 @@ public class PromotionSearchPageManageImpl implements PromotionSearchPageManage 
         skuInput.setMpIds(mps.stream().map(MPPromotionInputDTO::getMpId).distinct().collect(Collectors.toList()));
         skuInput.setCompanyId(companyId);
         skuInput.setChannelCode(input.getData().getChannelCode());
+        skuInput.setStatus(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE);
         skuInput.setNow(new Date());
         List<PromotionSkuPOExt> skus = promotionSkuDAO.getPromotionSkusDocking(skuInput);
 
