@@ -310,3 +310,50 @@ CREATE TABLE IF NOT EXISTS promotion_sku (
     medical_type INT
 );
 
+
+CREATE TABLE IF NOT EXISTS u_user_black (
+    user_id BIGINT NOT NULL PRIMARY KEY,
+    limit_coupon INT,
+    limit_activity INT
+);
+
+CREATE TABLE IF NOT EXISTS promotion_limit (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    promotion_id BIGINT,
+    rule_ref BIGINT,
+    total_limit INT,
+    sale_count INT,
+    total_limit_amount DECIMAL(18,4),
+    prom_amount DECIMAL(18,4),
+    is_available INT,
+    create_userip VARCHAR(255),
+    create_usermac VARCHAR(255),
+    create_time_db DATETIME,
+    update_userip VARCHAR(255),
+    update_usermac VARCHAR(255),
+    update_time_db DATETIME,
+    client_versionno VARCHAR(255),
+    rule_type INT,
+    limit_type INT,
+    limit_ref BIGINT,
+    promotion_rule_id BIGINT,
+    platform_total_limit INT,
+    platform_sale_count INT,
+    channel_merchant_limit INT,
+    channel_merchant_sale_count INT,
+    channel_store_limit INT,
+    channel_store_sale_count INT,
+    merchant_id BIGINT,
+    store_merchant_id BIGINT,
+    channel_code VARCHAR(255),
+    product_id BIGINT,
+    priority INT
+);

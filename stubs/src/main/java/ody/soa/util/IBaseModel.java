@@ -17,6 +17,10 @@ public interface IBaseModel<T> {
         return DeepCopier.copy(this, target);
     }
 
+    default <R> R copyTo(Class<R> targetClass) {
+        return DeepCopier.copy(this, targetClass);
+    }
+
     @SuppressWarnings("unchecked")
     default OutputDTO<T> toOutputDTO() {
         return SoaUtil.resultSucess((T) this);

@@ -29,7 +29,7 @@ class PromotionSoaReadTest {
     static final long[][] LEVELS = {{20000, 3000}, {30000, 5000}};
 
     private Map<?, ?> soa(String service, String method, Object data) {
-        return rest.postForObject("/soa/" + service + "/" + method, Map.of("data", data), Map.class);
+        return rest.postForObject("/soa/" + service + "/" + method, Map.of("companyId", 2915, "data", data), Map.class);
     }
 
     @SuppressWarnings("unchecked")

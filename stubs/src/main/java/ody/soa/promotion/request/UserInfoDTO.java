@@ -2,7 +2,6 @@
 package ody.soa.promotion.request;
 
 import java.io.Serializable;
-
 import lombok.Getter;
 import lombok.Setter;
 

@@ -1,6 +1,7 @@
 package com.calvatro.basics.promotion.model.po;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -93,6 +94,35 @@ public class PromotionPOExample {
 
         public Criteria andFrontPromotionTypeEqualTo(Integer value) {
             addCriterion("front_promotion_type =", value, "frontPromotionType");
+            return (Criteria) this;
+        }
+        public Criteria andCreateMerchantIdIn(List<Long> value) {
+            addCriterion("create_merchant_id in", value, "createMerchantId");
+            return (Criteria) this;
+        }
+
+        public Criteria andIsSeckillEqualTo(Integer value) {
+            addCriterion("is_seckill =", value, "isSeckill");
+            return (Criteria) this;
+        }
+
+        public Criteria andStartTimeLessThanOrEqualTo(Date value) {
+            addCriterion("start_time <=", value, "startTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andStartTimeLessThan(Date value) {
+            addCriterion("start_time <", value, "startTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andEndTimeGreaterThan(Date value) {
+            addCriterion("end_time >", value, "endTime");
+            return (Criteria) this;
+        }
+
+        public Criteria andUpdateTimeGreaterThanOrEqualTo(Date value) {
+            addCriterion("update_time >=", value, "updateTime");
             return (Criteria) this;
         }
     }

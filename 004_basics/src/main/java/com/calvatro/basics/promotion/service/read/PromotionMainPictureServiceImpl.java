@@ -1,7 +1,7 @@
 package com.calvatro.basics.promotion.service.read;
 
 import com.calvatro.basics.coupon.business.read.manage.PromotionSearchPageManage1;
-import com.calvatro.basics.promotion.business.utils.InputDTOBuilder;
+import com.calvatro.basics.utils.InputDTOBuilder;
 import com.calvatro.basics.promotion.model.dto.input.PromotionMainPictureInputDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionMainPictureOutputDTO;
 import com.calvatro.common.utils.log.LogUtils;

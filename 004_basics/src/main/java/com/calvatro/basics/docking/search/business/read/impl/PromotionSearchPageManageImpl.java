@@ -86,7 +86,8 @@ public class PromotionSearchPageManageImpl implements PromotionSearchPageManage 
         return result;
     }
 
-    private Map<Long, PromotionPO> readPromotions(List<Long> promotionIds, Long companyId) {
+    /** The promotion rows of these ids, cache first. */
+    public Map<Long, PromotionPO> readPromotions(List<Long> promotionIds, Long companyId) {
         Map<Long, PromotionPO> map = new HashMap<>();
         if (promotionIds.isEmpty()) {
             return map;
@@ -104,8 +105,9 @@ public class PromotionSearchPageManageImpl implements PromotionSearchPageManage 
         return map;
     }
 
+    /** The levels of these promotions by promotion id, cache first. */
     @SuppressWarnings("unchecked")
-    private Map<Long, List<PromotionRulePO>> readRules(List<Long> promotionIds, Long companyId) {
+    public Map<Long, List<PromotionRulePO>> readRules(List<Long> promotionIds, Long companyId) {
         Map<Long, List<PromotionRulePO>> map = new HashMap<>();
         if (promotionIds.isEmpty()) {
             return map;
@@ -132,7 +134,7 @@ public class PromotionSearchPageManageImpl implements PromotionSearchPageManage 
         return map;
     }
 
-    private PromotionDTO toDTO(PromotionPO po, List<PromotionRulePO> rules) {
+    public PromotionDTO toDTO(PromotionPO po, List<PromotionRulePO> rules) {
         PromotionDTO dto = new PromotionDTO();
         dto.setPromotionId(po.getId());
         dto.setPromotionType(po.getPromType());

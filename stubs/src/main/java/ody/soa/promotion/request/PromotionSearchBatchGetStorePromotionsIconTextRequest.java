@@ -1,0 +1,23 @@
+// Stand-in for the promotion SOA SDK: the request of PromotionSearchPageService.batchGetStorePromotionsIconText (the fields of StorePromotionsDTO).
+package ody.soa.promotion.request;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+@Getter
+@Setter
+public class PromotionSearchBatchGetStorePromotionsIconTextRequest implements IBaseModel<PromotionSearchBatchGetStorePromotionsIconTextRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> merchantIdList;
+
+    private List<Integer> frontPromotionTypes;
+
+    private List<String> channelCode;
+
+    private Long companyId;
+}

@@ -1,0 +1,95 @@
+// Stand-in for the promotion SOA SDK: the answer of PromotionSearchPageService.batchGetMerchantPromotions (the fields of MerchantPromListOutputDTO).
+package ody.soa.promotion.response;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+@Getter
+@Setter
+public class PromotionSearchBatchGetMerchantPromotionsResponse implements IBaseModel<PromotionSearchBatchGetMerchantPromotionsResponse>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<MPPromotion> merchantPromotionList;
+
+    @Getter
+    @Setter
+    public static class MPPromotion implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private Long mpId;
+
+        private Long merchantId;
+
+        private List<Promotion> promotionList;
+
+        private List<String> storeIconText;
+    }
+
+    @Getter
+    @Setter
+    public static class Promotion implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private Long promotionId;
+
+        private Integer promotionType;
+
+        private Integer frontPromotionType;
+
+        private Integer contentType;
+
+        private List<Rule> ruleList;
+
+        private Date startTime;
+
+        private Date endTime;
+
+        private String iconText;
+
+        private Integer isSeckill;
+
+        private String descriptions;
+
+        private String ruleDesc;
+
+        private Integer status;
+
+        private String promTitle;
+
+        private Integer giftLimit4Multy;
+
+        private Integer giftType;
+
+        private Date createTime;
+
+        private String storeIconText;
+
+        private boolean superposition;
+    }
+
+    @Getter
+    @Setter
+    public static class Rule implements Serializable {
+
+        private static final long serialVersionUID = 1L;
+
+        private Long promotionId;
+
+        private Integer conditionType;
+
+        private Long conditionValue;
+
+        private Integer contentType;
+
+        private Long contentValue;
+
+        private boolean superposition;
+    }
+}
