@@ -357,3 +357,43 @@ CREATE TABLE IF NOT EXISTS promotion_limit (
     product_id BIGINT,
     priority INT
 );
+
+CREATE TABLE IF NOT EXISTS promotion_conf (
+    id BIGINT NOT NULL PRIMARY KEY,
+    flag INT,
+    update_flag INT,
+    is_deleted INT DEFAULT 0,
+    company_id BIGINT,
+    version_no INT
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0,
+    pack_title VARCHAR(255),
+    pack_type INT,
+    channel_code VARCHAR(255),
+    start_time DATETIME,
+    end_time DATETIME,
+    pack_desc VARCHAR(255),
+    status INT,
+    pack_give_rule INT,
+    service_type INT,
+    use_limit INT,
+    individual_limit INT,
+    remark VARCHAR(255),
+    create_time_db DATETIME,
+    user_type_limit INT,
+    create_merchant_id BIGINT,
+    create_merchant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0,
+    create_time DATETIME,
+    gift_pack_id BIGINT,
+    user_id BIGINT
+);

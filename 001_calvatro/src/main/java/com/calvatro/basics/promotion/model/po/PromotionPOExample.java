@@ -96,6 +96,11 @@ public class PromotionPOExample {
             addCriterion("front_promotion_type =", value, "frontPromotionType");
             return (Criteria) this;
         }
+        public Criteria andFrontPromotionTypeIn(List<Integer> value) {
+            addCriterion("front_promotion_type in", value, "frontPromotionType");
+            return (Criteria) this;
+        }
+
         public Criteria andCreateMerchantIdIn(List<Long> value) {
             addCriterion("create_merchant_id in", value, "createMerchantId");
             return (Criteria) this;

@@ -2,8 +2,32 @@ package com.calvatro.basics.promotion.business.read.manage.impl;
 
 import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.back.promotion.model.constant.BackPromotionConstant;
+import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.dao.promotion.PromotionDAO;
+import com.calvatro.basics.dao.promotion.PromotionLimitDAO;
 import com.calvatro.basics.dao.promotion.PromotionSkuDAO;
+import com.calvatro.basics.docking.search.business.read.impl.PromotionSearchPageManageImpl;
+import com.calvatro.basics.promotion.model.dto.input.MPPromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.MPPromotionListInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.OpenApiPromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.output.MPPromotionOutputDTO;
+import com.calvatro.basics.promotion.model.dto.output.PromotionDTO;
+import com.calvatro.basics.promotion.model.dto.output.PromotionLimitOutputDTO;
+import com.calvatro.basics.promotion.model.dto.output.PromotionRuleDTO;
+import com.calvatro.basics.promotion.model.dto.result.IncrementPromotionOutputDTO;
+import com.calvatro.basics.promotion.model.dto.result.PromotionInfoDTO;
+import com.calvatro.basics.promotion.model.dto.result.PromotionProductDTO;
+import com.calvatro.basics.promotion.model.dto.result.PromotionRuleInfoDTO;
+import com.calvatro.basics.promotion.model.po.PromotionLimitPO;
+import com.calvatro.basics.promotion.model.po.PromotionLimitPOExample;
+import com.calvatro.basics.promotion.model.po.PromotionRulePO;
+import com.calvatro.basics.promotion.model.vo.MerchantPromotionInputVO;
+import com.calvatro.basics.promotion.model.vo.MerchantPromotionOutputVO;
+import com.calvatro.basics.promotion.model.vo.PromotionInfoInputVO;
+import com.calvatro.basics.promotion.model.vo.PromotionInfoVO;
+import com.calvatro.basics.promotion.model.vo.PromotionRuleVO;
+import com.calvatro.basics.promotion.model.vo.PromotionVO;
+import com.calvatro.basics.promotion.model.vo.QueryPromotionLimitInfoVO;
 import com.calvatro.basics.promotion.business.read.manage.PromotionReadManage;
 import com.calvatro.basics.promotion.model.dict.SecondKillConstant;
 import com.calvatro.basics.promotion.model.dto.output.SecondKillTimeDTO;
@@ -18,6 +42,7 @@ import com.calvatro.basics.promotion.model.vo.SecondKillInputVO;
 import com.calvatro.basics.promotion.model.vo.SecondKillTimeVO;
 import com.calvatro.page.PageResult;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,6 +64,264 @@ public class PromotionReadManageImpl implements PromotionReadManage {
     private PromotionDAO promotionDAO;
     @Resource
     private PromotionSkuDAO promotionSkuDAO;
+    @Resource
+    private PromotionLimitDAO promotionLimitDAO;
+    @Resource
+    private PromotionSearchPageManageImpl promotionSearchPageManage;
+
+    private static <T> List<T> page(List<T> all, int currentPage, int itemsPerPage) {
+        int size = itemsPerPage > 0 ? itemsPerPage : SecondKillConstant.DEFAULT_PAGE_SIZE;
+        int from = Math.min(all.size(), (Math.max(currentPage, 1) - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private List<PromotionSkuPO> skusOf(List<Long> promotionIds) {
+        if (promotionIds.isEmpty()) {
+            return new ArrayList<>();
+        }
+        PromotionSkuPOExample example = new PromotionSkuPOExample();
+        example.createCriteria().andPromotionIdIn(promotionIds);
+        example.setOrderByClause("id");
+        return promotionSkuDAO.selectByExample(example);
+    }
+
+    @Override
+    public PageResult<PromotionPMVO> getSecondKillProductList(SecondKillInputVO input) {
+        Date now = new Date();
+        PromotionPOExample example = new PromotionPOExample();
+        PromotionPOExample.Criteria criteria = example.createCriteria()
+                .andStatusEqualTo(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE).andEndTimeGreaterThan(now);
+        if (input.getPromotionType() == null || input.getPromotionType() == 0) {
+            criteria.andIsSeckillEqualTo(1);
+        } else {
+            criteria.andPromTypeEqualTo(input.getPromotionType());
+        }
+        if (input.getMerchantId() != null) {
+            criteria.andCreateMerchantIdIn(List.of(input.getMerchantId()));
+        }
+        example.setOrderByClause("start_time, id");
+        List<PromotionPO> promotions = promotionDAO.selectByExample(example);
+        if (input.getPromotionCount() != null && input.getPromotionCount() > 0) {
+            promotions = promotions.stream().limit(input.getPromotionCount()).collect(Collectors.toList());
+        }
+        Map<Long, List<PromotionSkuPO>> skus = skusOf(promotions.stream().map(PromotionPO::getId).collect(Collectors.toList()))
+                .stream().collect(Collectors.groupingBy(PromotionSkuPO::getPromotionId));
+        List<PromotionPMVO> all = new ArrayList<>();
+        for (PromotionPO po : promotions) {
+            List<PromotionSkuPO> list = skus.getOrDefault(po.getId(), new ArrayList<>());
+            if (input.getPromotionProductCount() != null && input.getPromotionProductCount() > 0) {
+                list = list.stream().limit(input.getPromotionProductCount()).collect(Collectors.toList());
+            }
+            list.forEach(sku -> all.add(toPMVO(po, sku, now)));
+        }
+        PageResult<PromotionPMVO> result = new PageResult<>();
+        result.setTotal(all.size());
+        result.setListObj(input.getPromotionCount() != null && input.getPromotionCount() > 0 ? all
+                : page(all, input.getCurrentPage(), input.getItemsPerPage()));
+        return result;
+    }
+
+    @Override
+    public PageResult<MerchantPromotionOutputVO> queryMerchantPromotionList(MerchantPromotionInputVO input) {
+        Date now = new Date();
+        List<Long> stores = new ArrayList<>();
+        if (input.getStoreIdList() != null) {
+            stores.addAll(input.getStoreIdList());
+        }
+        if (input.getStoreMerchantId() != null) {
+            stores.add(input.getStoreMerchantId());
+        }
+        PromotionPOExample example = new PromotionPOExample();
+        example.createCriteria().andCreateMerchantIdIn(stores).andStatusEqualTo(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE)
+                .andFrontPromotionTypeIn(input.getPromotionTypeList())
+                .andStartTimeLessThanOrEqualTo(now).andEndTimeGreaterThan(now);
+        example.setOrderByClause("create_time desc, id desc");
+        List<MerchantPromotionOutputVO> all = new ArrayList<>();
+        for (PromotionPO po : promotionDAO.selectByExample(example)) {
+            MerchantPromotionOutputVO vo = new MerchantPromotionOutputVO();
+            vo.setPromotionId(po.getId());
+            vo.setFrontPromotionType(po.getFrontPromotionType());
+            vo.setPromTitle(po.getPromTitle());
+            vo.setDescription(po.getDescription());
+            vo.setStartTime(po.getStartTime());
+            vo.setEndTime(po.getEndTime());
+            vo.setPromType(po.getPromType());
+            vo.setContentType(po.getContentType());
+            vo.setMerchantId(po.getCreateMerchantId());
+            all.add(vo);
+        }
+        PageResult<MerchantPromotionOutputVO> result = new PageResult<>();
+        result.setTotal(all.size());
+        result.setListObj(page(all, input.getCurrentPage(), input.getItemsPerPage()));
+        return result;
+    }
+
+    private List<MPPromotionOutputDTO> running(List<Long> mpIds, String channelCode) {
+        MPPromotionListInputDTO data = new MPPromotionListInputDTO();
+        data.setChannelCode(channelCode);
+        data.setMpPromotionListInput(mpIds.stream().map(mpId -> {
+            MPPromotionInputDTO mp = new MPPromotionInputDTO();
+            mp.setMpId(mpId);
+            return mp;
+        }).collect(Collectors.toList()));
+        CommonInputDTO<MPPromotionListInputDTO> query = new CommonInputDTO<>();
+        query.setData(data);
+        query.setCompanyId(SystemContext.getCompanyId());
+        return promotionSearchPageManage.batchGetMpPromotionsBaseInfo(query);
+    }
+
+    @Override
+    public List<PromotionInfoVO> queryPromotionInfo(List<Long> mpIds, List<Integer> proTypes, PromotionInfoInputVO input) {
+        Date now = new Date();
+        List<PromotionInfoVO> result = new ArrayList<>();
+        for (MPPromotionOutputDTO mp : running(mpIds, input.getChannelCode())) {
+            PromotionInfoVO info = new PromotionInfoVO();
+            info.setMpId(mp.getMpId());
+            List<PromotionVO> promotions = new ArrayList<>();
+            for (PromotionDTO dto : mp.getPromotionList()) {
+                if (!proTypes.isEmpty() && !proTypes.contains(dto.getPromotionType())) {
+                    continue;
+                }
+                PromotionVO vo = new PromotionVO();
+                vo.setPromotionId(dto.getPromotionId());
+                vo.setPromotionType(dto.getPromotionType());
+                vo.setFrontPromotionType(dto.getFrontPromotionType());
+                vo.setContentType(dto.getContentType());
+                vo.setDescription(dto.getPromTitle());
+                vo.setStartTime(dto.getStartTime());
+                vo.setEndTime(dto.getEndTime());
+                vo.setStatus(dto.getStatus());
+                vo.setGiftType(dto.getGiftType());
+                vo.setCurrentTimesTamp(now.getTime());
+                List<PromotionRuleVO> rules = new ArrayList<>();
+                for (PromotionRuleDTO rule : dto.getRuleList()) {
+                    PromotionRuleVO ruleVO = new PromotionRuleVO();
+                    ruleVO.setPromotionId(rule.getPromotionId());
+                    ruleVO.setConditionType(rule.getConditionType());
+                    ruleVO.setConditionValue(rule.getConditionValue());
+                    ruleVO.setContentType(rule.getContentType());
+                    ruleVO.setContentValue(rule.getContentValue() == null ? null : rule.getContentValue().intValue());
+                    rules.add(ruleVO);
+                }
+                vo.setPromotionRuleList(rules);
+                promotions.add(vo);
+            }
+            info.setPromotions(promotions);
+            result.add(info);
+        }
+        return result;
+    }
+
+    @Override
+    public List<PromotionLimitOutputDTO> queryPromotionLimitInfo(QueryPromotionLimitInfoVO input) {
+        List<Long> mpIds = input.getMpIds() != null ? input.getMpIds() : List.of(input.getMpId());
+        Map<Long, List<Long>> promotionsOfMp = new LinkedHashMap<>();
+        if (input.getPromotionIds() != null && !input.getPromotionIds().isEmpty()) {
+            mpIds.forEach(mpId -> promotionsOfMp.put(mpId, input.getPromotionIds()));
+        } else {
+            for (MPPromotionOutputDTO mp : running(mpIds, input.getChannelCode())) {
+                promotionsOfMp.put(mp.getMpId(), mp.getPromotionList().stream().map(PromotionDTO::getPromotionId).collect(Collectors.toList()));
+            }
+        }
+        List<PromotionLimitOutputDTO> result = new ArrayList<>();
+        promotionsOfMp.forEach((mpId, promotionIds) -> {
+            for (Long promotionId : promotionIds) {
+                PromotionLimitPOExample example = new PromotionLimitPOExample();
+                example.createCriteria().andPromotionIdEqualTo(promotionId).andLimitRefEqualTo(mpId);
+                for (PromotionLimitPO limit : promotionLimitDAO.selectByExample(example)) {
+                    PromotionLimitOutputDTO out = new PromotionLimitOutputDTO();
+                    out.setId(limit.getId());
+                    out.setPromotionId(promotionId);
+                    out.setRuleRef(limit.getRuleRef());
+                    out.setMpId(mpId);
+                    out.setTotalLimit(limit.getTotalLimit());
+                    out.setSaleCount(limit.getSaleCount());
+                    if (limit.getTotalLimit() != null) {
+                        out.setCanSaleNum(Math.max(0, limit.getTotalLimit() - (limit.getSaleCount() == null ? 0 : limit.getSaleCount())));
+                    }
+                    result.add(out);
+                }
+            }
+        });
+        return result;
+    }
+
+    @Override
+    public IncrementPromotionOutputDTO getIncrementPromotionList(OpenApiPromotionInputDTO input) {
+        Date now = new Date();
+        PromotionPOExample example = new PromotionPOExample();
+        PromotionPOExample.Criteria criteria = example.createCriteria().andCreateMerchantIdIn(input.getStoreIds()).andCompanyIdEqualTo(input.getCompanyId());
+        if (input.getStartTime() != null) {
+            criteria.andUpdateTimeGreaterThanOrEqualTo(input.getStartTime());
+        }
+        if (input.getPromotionId() != null) {
+            criteria.andIdEqualTo(input.getPromotionId());
+        }
+        if (input.getStatus() != null) {
+            criteria.andStatusEqualTo(input.getStatus());
+        }
+        if (input.getStatusList() != null && !input.getStatusList().isEmpty()) {
+            criteria.andStatusIn(input.getStatusList());
+        }
+        if (input.getFrontPromotionType() != null) {
+            criteria.andFrontPromotionTypeEqualTo(input.getFrontPromotionType());
+        }
+        if (input.getPromTitle() != null && !input.getPromTitle().isEmpty()) {
+            criteria.andPromTitleLike("%" + input.getPromTitle() + "%");
+        }
+        example.setOrderByClause("update_time, id");
+        List<PromotionPO> promotions = promotionDAO.selectByExample(example);
+        List<Long> ids = promotions.stream().map(PromotionPO::getId).collect(Collectors.toList());
+        Map<Long, List<PromotionRulePO>> rules = promotionSearchPageManage.readRules(ids, input.getCompanyId());
+        Map<Long, List<PromotionSkuPO>> skus = skusOf(ids).stream().collect(Collectors.groupingBy(PromotionSkuPO::getPromotionId));
+        List<PromotionInfoDTO> list = new ArrayList<>();
+        Date last = null;
+        for (PromotionPO po : promotions) {
+            PromotionInfoDTO dto = new PromotionInfoDTO();
+            dto.setPromotionId(po.getId());
+            dto.setPromTitle(po.getPromTitle());
+            dto.setPromotionType(po.getPromType());
+            dto.setContentType(po.getContentType());
+            dto.setFromDate(po.getStartTime());
+            dto.setEndDate(po.getEndTime());
+            dto.setIsSuperposition(po.getIsSuperposition());
+            dto.setPriority(po.getPriority());
+            dto.setStatus(po.getStatus());
+            dto.setFrontPromotionType(po.getFrontPromotionType());
+            dto.setCanUseCoupon(po.getCanUseCoupon());
+            dto.setPromotionDesc(po.getDescription());
+            dto.setStoreIds(List.of(po.getCreateMerchantId()));
+            List<PromotionRuleInfoDTO> ruleList = new ArrayList<>();
+            for (PromotionRulePO rule : rules.getOrDefault(po.getId(), new ArrayList<>())) {
+                PromotionRuleInfoDTO ruleDTO = new PromotionRuleInfoDTO();
+                ruleDTO.setPromotionRuleId(rule.getId());
+                ruleDTO.setConditionType(rule.getConditionType());
+                ruleDTO.setConditionValue(rule.getConditionValue() == null ? null : BigDecimal.valueOf(rule.getConditionValue()));
+                ruleDTO.setContentType(rule.getContentType());
+                ruleDTO.setContentValue(rule.getContentValue() == null ? null : BigDecimal.valueOf(rule.getContentValue()));
+                ruleList.add(ruleDTO);
+            }
+            dto.setPromotionRuleList(ruleList);
+            List<PromotionProductDTO> products = new ArrayList<>();
+            for (PromotionSkuPO sku : skus.getOrDefault(po.getId(), new ArrayList<>())) {
+                PromotionProductDTO product = new PromotionProductDTO();
+                product.setMpId(sku.getMpId());
+                product.setStoreId(sku.getStoreMerchantId());
+                product.setTypeOfProduct(sku.getTypeOfProduct());
+                products.add(product);
+            }
+            dto.setPromotionProductList(products);
+            list.add(dto);
+            if (po.getUpdateTime() != null && (last == null || po.getUpdateTime().after(last))) {
+                last = po.getUpdateTime();
+            }
+        }
+        IncrementPromotionOutputDTO result = new IncrementPromotionOutputDTO();
+        result.setPromotionInfoDTOList(list);
+        // the next call asks from here: the latest change seen, or now when nothing changed
+        result.setLastUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(last != null ? last : now));
+        return result;
+    }
 
     /** 2 not started, 4 under way, 5 over, at now. */
     static Integer status(PromotionPO po, Date now) {
