@@ -397,3 +397,21 @@ CREATE TABLE IF NOT EXISTS gift_pack_record (
     gift_pack_id BIGINT,
     user_id BIGINT
 );
+
+CREATE TABLE IF NOT EXISTS promotion_limit_rule (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    promotion_id BIGINT,
+    limit_type INT,
+    limit_ref BIGINT,
+    rule_type INT,
+    total_limit INT,
+    individual_limit INT
+);

@@ -56,6 +56,11 @@ public class PromotionLimitPOExample {
             return (Criteria) this;
         }
 
+        public Criteria andRuleRefEqualTo(Long value) {
+            addCriterion("rule_ref =", value, "ruleRef");
+            return (Criteria) this;
+        }
+
         public Criteria andLimitRefEqualTo(Long value) {
             addCriterion("limit_ref =", value, "limitRef");
             return (Criteria) this;

@@ -1,7 +1,7 @@
 package com.calvatro.basics.promotion.service.read;
 
 import com.calvatro.basics.promotion.business.read.manage.PromotionFreeShippingReadManage;
-import com.calvatro.basics.promotion.business.utils.InputDTOBuilder;
+import com.calvatro.basics.utils.InputDTOBuilder;
 import com.calvatro.basics.promotion.model.dto.input.PromotionFreeShippingInputDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionFreeShippingOutputDTO;
 import com.calvatro.soa.InputDTO;

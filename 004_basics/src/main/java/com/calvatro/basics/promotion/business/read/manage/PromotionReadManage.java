@@ -1,6 +1,9 @@
 package com.calvatro.basics.promotion.business.read.manage;
 
 import com.calvatro.basics.promotion.model.dto.input.OpenApiPromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.PromotionViewDTO;
+import com.calvatro.basics.promotion.model.dto.output.PromotionViewQueryDTO;
+import com.calvatro.basics.promotion.model.po.PromotionPO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionLimitOutputDTO;
 import com.calvatro.basics.promotion.model.dto.output.SecondKillTimeListOutputDTO;
 import com.calvatro.basics.promotion.model.dto.result.IncrementPromotionOutputDTO;
@@ -45,4 +48,10 @@ public interface PromotionReadManage {
 
     /** The promotions of the stores changed since startTime, with levels and products. */
     IncrementPromotionOutputDTO getIncrementPromotionList(OpenApiPromotionInputDTO input);
+
+    /** One page of the promotions matching the view's conditions, newest first. */
+    PageResult<PromotionViewDTO> queryPromotionViewList(PromotionViewQueryDTO input);
+
+    /** The promotion (with its limitType, the scope of its limits); an unknown id is business error 050786. */
+    PromotionPO getPromotionLimitScope(Long promotionId);
 }

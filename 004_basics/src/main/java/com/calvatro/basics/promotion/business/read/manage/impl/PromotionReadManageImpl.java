@@ -10,6 +10,9 @@ import com.calvatro.basics.docking.search.business.read.impl.PromotionSearchPage
 import com.calvatro.basics.promotion.model.dto.input.MPPromotionInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.MPPromotionListInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.OpenApiPromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.PromotionViewDTO;
+import com.calvatro.basics.promotion.model.dto.output.PromotionViewQueryDTO;
+import com.calvatro.exception.factory.OdyExceptionFactory;
 import com.calvatro.basics.promotion.model.dto.output.MPPromotionOutputDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionLimitOutputDTO;
@@ -423,5 +426,53 @@ public class PromotionReadManageImpl implements PromotionReadManage {
         SecondKillTimeListOutputDTO result = new SecondKillTimeListOutputDTO();
         result.setTimeList(timeList);
         return result;
+    }
+
+    @Override
+    public PageResult<PromotionViewDTO> queryPromotionViewList(PromotionViewQueryDTO input) {
+        PromotionPOExample example = new PromotionPOExample();
+        PromotionPOExample.Criteria criteria = example.createCriteria();
+        if (input.getPromTitle() != null && !input.getPromTitle().isEmpty()) {
+            criteria.andPromTitleLike("%" + input.getPromTitle() + "%");
+        }
+        if (input.getStatusList() != null && !input.getStatusList().isEmpty()) {
+            criteria.andStatusIn(input.getStatusList());
+        }
+        if (input.getPromType() != null) {
+            criteria.andPromTypeEqualTo(input.getPromType());
+        }
+        if (input.getFrontPromotionType() != null) {
+            criteria.andFrontPromotionTypeEqualTo(input.getFrontPromotionType());
+        }
+        if (input.getCreateMerchantId() != null) {
+            criteria.andCreateMerchantIdIn(List.of(input.getCreateMerchantId()));
+        }
+        example.setOrderByClause("create_time desc, id desc");
+        List<PromotionViewDTO> all = new ArrayList<>();
+        for (PromotionPO po : promotionDAO.selectByExample(example)) {
+            PromotionViewDTO dto = new PromotionViewDTO();
+            dto.setPromotionId(po.getId());
+            dto.setPromTitle(po.getPromTitle());
+            dto.setPromType(po.getPromType());
+            dto.setFrontPromotionType(po.getFrontPromotionType());
+            dto.setStatus(po.getStatus());
+            dto.setStartTime(po.getStartTime());
+            dto.setEndTime(po.getEndTime());
+            dto.setCreateMerchantId(po.getCreateMerchantId());
+            all.add(dto);
+        }
+        PageResult<PromotionViewDTO> result = new PageResult<>();
+        result.setTotal(all.size());
+        result.setListObj(page(all, input.getCurrentPage() == null ? 1 : input.getCurrentPage(),
+                input.getItemsPerPage() == null ? 0 : input.getItemsPerPage()));
+        return result;
+    }
+
+    @Override
+    public PromotionPO getPromotionLimitScope(Long promotionId) {
+        PromotionPOExample example = new PromotionPOExample();
+        example.createCriteria().andIdEqualTo(promotionId);
+        return promotionDAO.selectByExample(example).stream().findFirst()
+                .orElseThrow(() -> OdyExceptionFactory.businessException("050786", "促销活动不存在"));
     }
 }

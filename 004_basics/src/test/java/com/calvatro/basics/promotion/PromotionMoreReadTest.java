@@ -1,0 +1,84 @@
+package com.calvatro.basics.promotion;
+
+import static com.calvatro.basics.promotion.PromotionDockingTest.IDS;
+import static com.calvatro.basics.promotion.PromotionDockingTest.promotion;
+import static com.calvatro.basics.promotion.PromotionSoaReadTest.m;
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.time.LocalDateTime;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * PromotionViewReadService, PromotionLimitReadService and PromotionFreeShippingReadService.
+ */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+class PromotionMoreReadTest {
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private Map<String, Object> soa(String service, String method, Object data) {
+        return m(rest.postForObject("/soa/" + service + "/" + method, Map.of("companyId", 2915, "data", data), Map.class));
+    }
+
+    private Object ok(Map<String, Object> answer) {
+        assertThat(answer.get("code")).as(String.valueOf(answer)).isEqualTo("0");
+        return answer.get("data");
+    }
+
+    @Test
+    void viewListAndConfView() {
+        long p = promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), PromotionSoaReadTest.LEVELS);
+        Map<String, Object> page = m(ok(soa("PromotionViewReadService", "getPromotionViewList", Map.of("promTitle", "prom" + p, "itemsPerPage", 5))));
+        assertThat(page.get("total")).isEqualTo(1);
+        assertThat(m(((List<?>) page.get("data")).get(0))).containsEntry("promotionId", p).containsEntry("status", 4);
+
+        jdbc.update("delete from promotion_conf where company_id = 2915");
+        jdbc.update("insert into promotion_conf (id, flag, company_id, is_deleted) values (?, 0, 2915, 0)", IDS.incrementAndGet());
+        assertThat(m(ok(soa("PromotionViewReadService", "getPromotionConfView", Map.of())))).containsEntry("flag", 0);
+    }
+
+    @Test
+    void limitFollowsTheRuleOfTheProductElseOfThePromotion() {
+        long mp = IDS.incrementAndGet(), other = IDS.incrementAndGet();
+        long p = promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), PromotionSoaReadTest.LEVELS, mp, other);
+        jdbc.update("update promotion set limit_type = 1 where id = ?", p);
+        long mpRule = IDS.incrementAndGet(), wholeRule = IDS.incrementAndGet();
+        jdbc.update("insert into promotion_limit_rule (id, promotion_id, limit_type, limit_ref, rule_type, company_id, is_deleted) values (?, ?, 1, ?, 0, 2915, 0)", mpRule, p, mp);
+        jdbc.update("insert into promotion_limit_rule (id, promotion_id, limit_type, limit_ref, rule_type, company_id, is_deleted) values (?, ?, 1, null, 0, 2915, 0)", wholeRule, p);
+        jdbc.update("insert into promotion_limit (id, promotion_id, rule_ref, total_limit, sale_count, company_id, is_deleted) values (?, ?, ?, 10, 4, 2915, 0)", IDS.incrementAndGet(), p, mpRule);
+        jdbc.update("insert into promotion_limit (id, promotion_id, rule_ref, total_limit, sale_count, company_id, is_deleted) values (?, ?, ?, 100, 1, 2915, 0)", IDS.incrementAndGet(), p, wholeRule);
+
+        assertThat(m(ok(soa("PromotionLimitReadService", "getPromotionLimit", Map.of("promotionId", p, "mpId", mp))))).containsEntry("totalLimit", 10).containsEntry("saleCount", 4);
+        assertThat(m(ok(soa("PromotionLimitReadService", "getPromotionLimit", Map.of("promotionId", p, "mpId", other))))).containsEntry("totalLimit", 100);
+        long bare = promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), PromotionSoaReadTest.LEVELS, mp);
+        assertThat(ok(soa("PromotionLimitReadService", "getPromotionLimit", Map.of("promotionId", bare, "mpId", mp)))).isNull();
+        assertThat(soa("PromotionLimitReadService", "getPromotionLimit", Map.of("promotionId", 1, "mpId", mp)).get("code")).isEqualTo("050786");
+    }
+
+    @Test
+    void freeShippingTellsWhetherTheCartReachesTheLowestLevel() {
+        long mp1 = IDS.incrementAndGet(), mp2 = IDS.incrementAndGet(), mp3 = IDS.incrementAndGet();
+        long byAmount = promotion(jdbc, 1014, LocalDateTime.now().minusDays(1), new long[][] {{9900, 0}}, mp1, mp2);
+        long byPieces = promotion(jdbc, 1015, LocalDateTime.now().minusDays(1), new long[][] {{5, 0}}, mp3);
+        promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), PromotionSoaReadTest.LEVELS, mp1);
+
+        List<?> out = (List<?>) ok(soa("PromotionFreeShippingReadService", "getPromotionFreeShippingOutputList", Map.of("productItemList", List.of(
+                Map.of("mpId", mp1, "num", 2, "price", 30), Map.of("mpId", mp2, "num", 1, "price", 40), Map.of("mpId", mp3, "num", 2, "price", 1)))));
+        assertThat(out).hasSize(2);
+        Map<Object, Map<String, Object>> byId = new java.util.HashMap<>();
+        out.forEach(o -> byId.put(m(o).get("promotionId"), m(o)));
+        assertThat(byId.get(byAmount)).containsEntry("freeShipping", 1).containsEntry("mpList", List.of(mp1, mp2));
+        assertThat(byId.get(byPieces)).containsEntry("freeShipping", 0);
+    }
+}
