@@ -415,3 +415,19 @@ CREATE TABLE IF NOT EXISTS promotion_limit_rule (
     total_limit INT,
     individual_limit INT
 );
+
+CREATE TABLE IF NOT EXISTS mkt_theme_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    ref_theme BIGINT,
+    ref_type INT,
+    type INT,
+    value VARCHAR(255)
+);

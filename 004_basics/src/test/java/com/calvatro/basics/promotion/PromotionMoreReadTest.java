@@ -81,4 +81,21 @@ class PromotionMoreReadTest {
         assertThat(byId.get(byAmount)).containsEntry("freeShipping", 1).containsEntry("mpList", List.of(mp1, mp2));
         assertThat(byId.get(byPieces)).containsEntry("freeShipping", 0);
     }
+
+    @Test
+    void detailPageGivesSettingsAndTheFirstProductsPromotions() {
+        long mp = IDS.incrementAndGet();
+        long p = promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), PromotionSoaReadTest.LEVELS, mp);
+        for (Object[] row : new Object[][] {{1, "3"}, {1, "4"}, {13, "110001"}, {5, "1"}}) {
+            jdbc.update("insert into mkt_theme_config (id, ref_theme, ref_type, type, value, company_id, is_deleted) values (?, ?, 2, ?, ?, 2915, 0)",
+                    IDS.incrementAndGet(), p, row[0], row[1]);
+        }
+        Map<String, Object> plain = m(ok(soa("PromotionDetailPageService", "getMktThemeConfigPlain", List.of(p))));
+        assertThat(plain).containsEntry("platforms", List.of(3, 4)).containsEntry("channelCodes", List.of("110001")).containsEntry("canUseCoupon", 1);
+
+        Map<String, Object> info = m(ok(soa("PromotionDetailPageService", "queryPromotionInfo", Map.of("mpIds", mp + "," + IDS.incrementAndGet()))));
+        assertThat(info).containsEntry("mpId", mp);
+        assertThat((List<?>) info.get("promotions")).hasSize(1);
+        assertThat(soa("PromotionDetailPageService", "queryPromotionInfo", Map.of("mpIds", "")).get("code")).isNotEqualTo("0");
+    }
 }
