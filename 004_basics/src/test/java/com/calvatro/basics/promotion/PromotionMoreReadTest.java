@@ -98,4 +98,28 @@ class PromotionMoreReadTest {
         assertThat((List<?>) info.get("promotions")).hasSize(1);
         assertThat(soa("PromotionDetailPageService", "queryPromotionInfo", Map.of("mpIds", "")).get("code")).isNotEqualTo("0");
     }
+
+    @Test
+    void backOfficeReadsAndDispatch() {
+        long mp1 = IDS.incrementAndGet(), mp2 = IDS.incrementAndGet();
+        long p = promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), PromotionSoaReadTest.LEVELS, mp1);
+        long q = promotion(jdbc, 1001, LocalDateTime.now().minusDays(1), new long[][] {{10000, 85}});
+        jdbc.update("update promotion set pay_type = '1,3' where id = ?", p);
+
+        Map<String, Object> details = m(ok(soa("PromotionBackRead", "getPromotionDetails", Map.of("promotionId", p))));
+        assertThat(details).containsEntry("promTitle", "prom" + p);
+        assertThat((List<?>) details.get("promotionRuleInfoList")).hasSize(2);
+        assertThat(m(ok(soa("PromotionBackRead", "getPromotionPayTypeList", List.of(p, q))))).containsEntry(String.valueOf(p), List.of(1, 3)).containsEntry(String.valueOf(q), List.of());
+        assertThat(soa("PromotionBackRead", "getPromotionPayTypeList", List.of()).get("code")).isEqualTo("050058");
+        Map<String, Object> base = m(ok(soa("PromotionBackRead", "batchGetPromotionBaseInfo", Map.of("promotionIds", List.of(q, p)))));
+        assertThat(base.get("total")).isEqualTo(2);
+
+        // mp1 is in already: only mp2 is added
+        assertThat(soa("PromotionBackRead", "mpDispatchPromotion", List.of(Map.of("promotionId", p, "mpId", mp1, "merchantId", 77),
+                Map.of("promotionId", p, "mpId", mp2, "merchantId", 77))).get("code")).isEqualTo("0");
+        assertThat(jdbc.queryForObject("select count(*) from promotion_sku where promotion_id = ?", Integer.class, p)).isEqualTo(2);
+        Map<String, Object> products = m(ok(soa("PromotionBackRead", "getPromotionCommodityInfo", Map.of("promotionId", p, "currentPage", 1, "itemsPerPage", 10))));
+        assertThat(products.get("total")).isEqualTo(2);
+        assertThat(soa("PromotionBackRead", "mpDispatchPromotion", List.of()).get("code")).isEqualTo("050058");
+    }
 }

@@ -4,7 +4,7 @@ import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.utils.Collections3;
 import com.calvatro.back.promotion.business.write.manage.PromotionWriteManage;
 import com.calvatro.basics.promotion.business.read.manage.PromotionReadManage;
-import com.calvatro.basics.promotion.business.utils.InputDTOBuilder;
+import com.calvatro.basics.utils.InputDTOBuilder;
 import com.calvatro.basics.promotion.model.dto.DispatchPromotionSkuDTO;
 import com.calvatro.basics.promotion.model.dto.input.PromotionGiftPGInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.PromotionInfoInputDTO;

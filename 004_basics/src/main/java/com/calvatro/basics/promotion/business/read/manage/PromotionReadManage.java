@@ -1,6 +1,13 @@
 package com.calvatro.basics.promotion.business.read.manage;
 
+import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.OpenApiPromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.PromotionInfoInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.PromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.output.CommodityInfoOutputDTO;
+import com.calvatro.basics.promotion.model.dto.result.PromotionResultDTO;
+import com.calvatro.basics.promotion.model.vo.CommodityInfoInputVo;
+import com.calvatro.soa.InputDTO;
 import com.calvatro.basics.promotion.model.dto.input.PromotionViewDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionViewQueryDTO;
 import com.calvatro.basics.promotion.model.po.PromotionPO;
@@ -18,6 +25,7 @@ import com.calvatro.basics.promotion.model.vo.SecondKillTimeVO;
 import com.calvatro.page.PageResult;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * Promotion reads of the front pages (second kill, store lists, detail pages) and the back office.
@@ -54,4 +62,16 @@ public interface PromotionReadManage {
 
     /** The promotion (with its limitType, the scope of its limits); an unknown id is business error 050786. */
     PromotionPO getPromotionLimitScope(Long promotionId);
+
+    /** The promotion of promotionId with its levels; null when there is none. */
+    PromotionResultDTO getPromotionDetails(CommonInputDTO<PromotionInputDTO> input);
+
+    /** promotionId -> the pay types the promotion allows (its payType "1,2"). */
+    Map<Long, List<Integer>> getPromotionPayTypeListByPromotionIds(CommonInputDTO<List<Long>> input);
+
+    /** The promotions of promotionIds with their levels, in the order asked. */
+    PageResult<PromotionResultDTO> getPromotionInfoList(CommonInputDTO<PromotionInfoInputDTO> input);
+
+    /** One page of the products of a promotion. */
+    PageResult<CommodityInfoOutputDTO> getPromotionCommodityInfo(InputDTO<CommodityInfoInputVo> input);
 }

@@ -10,6 +10,13 @@ import com.calvatro.basics.docking.search.business.read.impl.PromotionSearchPage
 import com.calvatro.basics.promotion.model.dto.input.MPPromotionInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.MPPromotionListInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.OpenApiPromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.PromotionInfoInputDTO;
+import com.calvatro.basics.promotion.model.dto.input.PromotionInputDTO;
+import com.calvatro.basics.promotion.model.dto.output.CommodityInfoOutputDTO;
+import com.calvatro.basics.promotion.model.dto.result.PromotionResultDTO;
+import com.calvatro.basics.promotion.model.dto.result.PromotionRuleResultDTO;
+import com.calvatro.basics.promotion.model.vo.CommodityInfoInputVo;
+import com.calvatro.soa.InputDTO;
 import com.calvatro.basics.promotion.model.dto.input.PromotionViewDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionViewQueryDTO;
 import com.calvatro.exception.factory.OdyExceptionFactory;
@@ -474,5 +481,116 @@ public class PromotionReadManageImpl implements PromotionReadManage {
         example.createCriteria().andIdEqualTo(promotionId);
         return promotionDAO.selectByExample(example).stream().findFirst()
                 .orElseThrow(() -> OdyExceptionFactory.businessException("050786", "促销活动不存在"));
+    }
+
+    private PromotionResultDTO toResult(PromotionPO po, List<PromotionRulePO> rules) {
+        PromotionResultDTO dto = new PromotionResultDTO();
+        dto.setPromotionId(po.getId());
+        dto.setThemeId(po.getThemeId());
+        dto.setStartTime(po.getStartTime());
+        dto.setEndTime(po.getEndTime());
+        dto.setPromTitle(po.getPromTitle());
+        dto.setPromPlatform(po.getPromPlatform());
+        dto.setPromType(po.getPromType());
+        dto.setIsSeckill(po.getIsSeckill());
+        dto.setUserScope(po.getUserScope());
+        dto.setStatus(po.getStatus());
+        dto.setCompanyId(po.getCompanyId());
+        dto.setPayType(po.getPayType());
+        dto.setLimitType(po.getLimitType());
+        dto.setContentType(po.getContentType());
+        dto.setDescription(po.getDescription());
+        dto.setCanUseCoupon(po.getCanUseCoupon());
+        dto.setIsSuperposition(po.getIsSuperposition());
+        dto.setGiftType(po.getGiftType());
+        dto.setCreateMerchantId(po.getCreateMerchantId());
+        dto.setCreateTime(po.getCreateTime());
+        List<PromotionRuleResultDTO> ruleList = new ArrayList<>();
+        for (PromotionRulePO rule : rules) {
+            PromotionRuleResultDTO r = new PromotionRuleResultDTO();
+            r.setId(rule.getId());
+            r.setPromotionId(rule.getPromotionId());
+            r.setConditionType(rule.getConditionType());
+            r.setConditionValue(rule.getConditionValue());
+            r.setContentType(rule.getContentType());
+            r.setContentValue(rule.getContentValue() == null ? null : rule.getContentValue().intValue());
+            ruleList.add(r);
+        }
+        dto.setPromotionRuleInfoList(ruleList);
+        return dto;
+    }
+
+    private List<PromotionResultDTO> results(List<Long> ids, Long companyId) {
+        Long company = companyId != null ? companyId : SystemContext.getCompanyId();
+        Map<Long, PromotionPO> promotions = promotionSearchPageManage.readPromotions(ids, company);
+        Map<Long, List<PromotionRulePO>> rules = promotionSearchPageManage.readRules(ids, company);
+        List<PromotionResultDTO> list = new ArrayList<>();
+        for (Long id : ids) {
+            PromotionPO po = promotions.get(id);
+            if (po != null) {
+                list.add(toResult(po, rules.getOrDefault(id, new ArrayList<>())));
+            }
+        }
+        return list;
+    }
+
+    @Override
+    public PromotionResultDTO getPromotionDetails(CommonInputDTO<PromotionInputDTO> input) {
+        Long id = input.getData().getPromotionId();
+        if (id == null) {
+            return null;
+        }
+        List<PromotionResultDTO> list = results(List.of(id), input.getCompanyId());
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    @Override
+    public Map<Long, List<Integer>> getPromotionPayTypeListByPromotionIds(CommonInputDTO<List<Long>> input) {
+        Map<Long, List<Integer>> map = new LinkedHashMap<>();
+        Map<Long, PromotionPO> promotions = promotionSearchPageManage.readPromotions(input.getData(), input.getCompanyId());
+        for (Long id : input.getData()) {
+            PromotionPO po = promotions.get(id);
+            if (po == null) {
+                continue;
+            }
+            List<Integer> payTypes = new ArrayList<>();
+            if (po.getPayType() != null) {
+                for (String part : po.getPayType().split(",")) {
+                    if (!part.trim().isEmpty()) {
+                        payTypes.add(Integer.valueOf(part.trim()));
+                    }
+                }
+            }
+            map.put(id, payTypes);
+        }
+        return map;
+    }
+
+    @Override
+    public PageResult<PromotionResultDTO> getPromotionInfoList(CommonInputDTO<PromotionInfoInputDTO> input) {
+        List<Long> ids = input.getData().getPromotionIds() == null ? new ArrayList<>() : input.getData().getPromotionIds();
+        PageResult<PromotionResultDTO> result = new PageResult<>();
+        result.setListObj(results(ids, input.getCompanyId()));
+        result.setTotal(result.getListObj().size());
+        return result;
+    }
+
+    @Override
+    public PageResult<CommodityInfoOutputDTO> getPromotionCommodityInfo(InputDTO<CommodityInfoInputVo> input) {
+        CommodityInfoInputVo data = input.getData();
+        List<CommodityInfoOutputDTO> all = new ArrayList<>();
+        for (PromotionSkuPO sku : skusOf(List.of(data.getPromotionId()))) {
+            CommodityInfoOutputDTO dto = new CommodityInfoOutputDTO();
+            dto.setPromotionId(sku.getPromotionId());
+            dto.setMpId(sku.getMpId());
+            dto.setMerchantId(sku.getMerchantId());
+            dto.setStoreMerchantId(sku.getStoreMerchantId());
+            dto.setChannelCode(sku.getChannelCode());
+            all.add(dto);
+        }
+        PageResult<CommodityInfoOutputDTO> result = new PageResult<>();
+        result.setTotal(all.size());
+        result.setListObj(page(all, data.getCurrentPage() == null ? 1 : data.getCurrentPage(), data.getItemsPerPage() == null ? 0 : data.getItemsPerPage()));
+        return result;
     }
 }
