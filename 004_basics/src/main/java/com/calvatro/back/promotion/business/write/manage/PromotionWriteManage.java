@@ -7,8 +7,8 @@ import java.util.List;
 public interface PromotionWriteManage {
 
     /**
-     * Adds the products to their promotions (promotion_sku) in one transaction, leaving out those
-     * already in; true when done.
+     * Adds the products to their promotions (promotion_sku, one insert statement), leaving out
+     * those already in; true when done.
      */
     boolean batchDispatchToSku(List<DispatchPromotionSkuDTO> list);
 }

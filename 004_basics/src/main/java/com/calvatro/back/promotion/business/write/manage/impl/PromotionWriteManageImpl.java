@@ -16,7 +16,6 @@ import java.util.Set;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
-import org.springframework.transaction.annotation.Transactional;
 
 @Service("promotionWriteManage")
 public class PromotionWriteManageImpl implements PromotionWriteManage {
@@ -25,7 +24,6 @@ public class PromotionWriteManageImpl implements PromotionWriteManage {
     private PromotionSkuDAO promotionSkuDAO;
 
     @Override
-    @Transactional(rollbackFor = Exception.class)
     public boolean batchDispatchToSku(List<DispatchPromotionSkuDTO> list) {
         List<PromotionSkuPO> rows = new ArrayList<>();
         Set<String> seen = new HashSet<>();
