@@ -224,6 +224,7 @@ class PatchGrouponJobsTest {
     void medicalActivitiesShowOnlyWhenTheConfigurationAllows() {
         theme(LocalDateTime.now().minusDays(1), 1);
         long confId = IDS.incrementAndGet();
+        jdbc.update("delete from promotion_conf where company_id = 2915");
         jdbc.update("insert into promotion_conf (id, flag, company_id, is_deleted) values (?, 0, 2915, 0)", confId);
         try {
             assertThat(http("/patchgroupon/getPatchGrouponInfoById?mpId=" + mpA, 0, null).get("code")).isEqualTo("050207");

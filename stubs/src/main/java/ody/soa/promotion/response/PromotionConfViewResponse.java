@@ -1,4 +1,4 @@
-// Stand-in for the promotion SOA SDK: the promotion configuration (flag 1: activities of medical type 1 may be shown).
+// Stand-in for the promotion SOA SDK: the promotion switches of a company (the fields of PromotionConfVO; flag 1 = promotions on prescription drugs allowed).
 package ody.soa.promotion.response;
 
 import java.io.Serializable;
@@ -12,5 +12,13 @@ public class PromotionConfViewResponse implements IBaseModel<PromotionConfViewRe
 
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private Integer flag;
+
+    private Integer updateFlag;
+
+    private Long companyId;
+
+    private Integer versionNo;
 }
