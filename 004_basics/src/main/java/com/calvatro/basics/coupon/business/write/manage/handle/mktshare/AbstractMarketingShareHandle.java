@@ -3,23 +3,27 @@ package com.calvatro.basics.coupon.business.write.manage.handle.mktshare;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
 
+import java.util.List;
+
 import javax.annotation.PostConstruct;
 
 /**
- * 营销分享: one handle per share type (CouponConstant.MARKETING_SHARE_TYPE_*), each a bean that
- * registers itself with MarketingShareHandleFactory.
+ * A kind of marketing share. Each handle registers itself with MarketingShareHandleFactory under
+ * the share types (MARKETING_SHARE_TYPE_*) it serves.
  */
 public abstract class AbstractMarketingShareHandle {
 
     @PostConstruct
     public void register() {
-        MarketingShareHandleFactory.register(getMarketingShareType(), this);
+        for (Integer type : types()) {
+            MarketingShareHandleFactory.register(type, this);
+        }
     }
 
-    /**
-     * The share type this handle serves.
-     */
-    protected abstract int getMarketingShareType();
+    protected abstract List<Integer> types();
 
+    /**
+     * Creates the share and returns its text, picture and link.
+     */
     public abstract MarketingShareOutputVO marketingShare(MarketingShareInputVO inputVO);
 }
