@@ -1,5 +1,6 @@
 package com.calvatro.basics.common.business.read.manage.impl;
 
+import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.basics.common.business.read.manage.ProductReadManage;
 import com.calvatro.basics.cut.business.read.manage.impl.CutPriceMpReadManageImpl;
 import com.calvatro.basics.cut.model.po.CutPriceMpPO;
@@ -7,6 +8,9 @@ import com.calvatro.basics.cut.model.po.CutPriceMpPOExample;
 import com.calvatro.basics.cut.model.po.CutPriceThemePO;
 import com.calvatro.basics.dao.cutprice.CutPriceMpDAO;
 import com.calvatro.basics.dao.cutprice.CutPriceThemeDAO;
+import com.calvatro.basics.dao.groupon.PatchGrouponMpDAO;
+import com.calvatro.basics.patchgroupon.model.po.PatchGrouponMpPO;
+import com.calvatro.basics.patchgroupon.model.vo.PatchGrouponMpVO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,15 +36,21 @@ public class ProductReadManageImpl implements ProductReadManage {
     private CutPriceMpDAO cutPriceMpDAO;
     @Resource
     private CutPriceThemeDAO cutPriceThemeDAO;
+    @Resource
+    private PatchGrouponMpDAO patchGrouponMpDAO;
 
     /**
-     * The answer holds seriesId, mpId and serialProducts: each product of the series (mpId, code,
+     * Group buy (type 2): see grouponSerialProducts. Otherwise the answer holds seriesId, mpId and
+     * serialProducts: each product of the series (mpId, code,
      * name, price, stock, mainPicture, managementState) and, for cut price, the running cut-price
      * offer it is in (cutPriceMpId, refThemeId, startPrice, endPrice, canSale); activityId keeps
      * only the offers of that theme.
      */
     @Override
     public Map<String, Object> querySerialProduct4Promotion(Long seriesId, Long mpId, int promotionType, Long activityId) {
+        if (promotionType == PATCH_GROUPON_TYPE_2) {
+            return grouponSerialProducts(seriesId, mpId, activityId);
+        }
         List<MerchantProduct> products = merchantProductStandIn.listBySeriesId(seriesId);
         Map<Long, CutPriceMpPO> offers = promotionType == CUT_PRICE_TYPE_1 ? runningCutPriceOffers(products, activityId) : new HashMap<>();
         List<Map<String, Object>> serial = new ArrayList<>();
@@ -91,5 +101,38 @@ public class ProductReadManageImpl implements ProductReadManage {
             }
         }
         return offers;
+    }
+
+    /**
+     * Group buy: answers mpId, seriesId, activityId and serialProducts: per product of the series in
+     * the activity its mpId, activityId, activityTitle, grouponPrice and the stock left (null: not
+     * limited).
+     */
+    private Map<String, Object> grouponSerialProducts(Long seriesId, Long mpId, Long activityId) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("mpId", mpId);
+        result.put("seriesId", seriesId);
+        result.put("activityId", activityId);
+        List<Map<String, Object>> products = new ArrayList<>();
+        PatchGrouponMpPO param = new PatchGrouponMpPO();
+        param.setCompanyId(SystemContext.getCompanyId());
+        param.setSeriesParentId(seriesId);
+        param.setRefPatchGrouponTheme(activityId);
+        for (PatchGrouponMpVO mp : patchGrouponMpDAO.queryGroupThemeMp(param)) {
+            Map<String, Object> product = new HashMap<>();
+            product.put("mpId", mp.getMpId());
+            product.put("activityId", mp.getRefPatchGrouponTheme());
+            product.put("activityTitle", mp.getActivityTitle());
+            product.put("grouponPrice", mp.getGrouponPrice());
+            product.put("stockNum", mp.getTotalLimit() == null ? null
+                    : mp.getTotalLimit() - nz(mp.getSelledItems()) - nz(mp.getFreezeQuantity()));
+            products.add(product);
+        }
+        result.put("serialProducts", products);
+        return result;
+    }
+
+    private static int nz(Integer value) {
+        return value == null ? 0 : value;
     }
 }
