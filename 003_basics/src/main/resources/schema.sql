@@ -379,26 +379,6 @@ CREATE TABLE IF NOT EXISTS free_order_activity (
     freight_return_type SMALLINT DEFAULT 0,
     status SMALLINT,
     is_available INT,
-
--- coupon
-CREATE TABLE IF NOT EXISTS coupon (
-    id BIGINT NOT NULL PRIMARY KEY,
-    coupon_theme_id BIGINT,
-    coupon_code VARCHAR(255),
-    coupon_value DECIMAL(18,2),
-    use_limit DECIMAL(18,2),
-    use_up_limit DECIMAL(18,2),
-    coupon_discount_type INT,
-    user_id BIGINT,
-    bind_tel VARCHAR(255),
-    status INT,
-    start_time DATETIME,
-    end_time DATETIME,
-    bind_time DATETIME,
-    used_time DATETIME,
-    order_code VARCHAR(255),
-    order_code_send VARCHAR(255),
-    source INT,
     company_id BIGINT,
     server_ip VARCHAR(255),
     create_time DATETIME,
@@ -635,7 +615,149 @@ CREATE TABLE IF NOT EXISTS cut_price_theme (
     can_use_coupon INT DEFAULT 0,
     channel_code VARCHAR(64),
     description VARCHAR(2000),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
 
+CREATE TABLE IF NOT EXISTS cut_price_mp (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_theme_id BIGINT,
+    mp_id BIGINT,
+    mp_parent_id BIGINT,
+    mp_code VARCHAR(255),
+    mp_name VARCHAR(255),
+    merchant_id BIGINT,
+    store_id BIGINT,
+    series_id BIGINT,
+    series_show INT,
+    type_of_product INT,
+    mp_price DECIMAL(18,2),
+    sale_price DECIMAL(18,2),
+    start_price DECIMAL(18,2),
+    end_price DECIMAL(18,2),
+    total_limit INT DEFAULT 0,
+    individual_limit INT DEFAULT 0,
+    sale_count INT DEFAULT 0,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_cut_price_mp_theme (ref_theme_id, mp_id)
+);
+
+CREATE TABLE IF NOT EXISTS cut_price_inst (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_theme_id BIGINT,
+    ref_mp_id BIGINT,
+    mp_id BIGINT,
+    mp_parent_id BIGINT,
+    start_time DATETIME,
+    end_time DATETIME,
+    status INT DEFAULT 0,
+    order_code VARCHAR(64),
+    user_id BIGINT,
+    username VARCHAR(255),
+    current_price DECIMAL(18,2),
+    start_price DECIMAL(18,2),
+    end_price DECIMAL(18,2),
+    have_cut_times INT DEFAULT 0,
+    limit_cut_times INT DEFAULT 0,
+    cut_over INT DEFAULT 0,
+    channel_code VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_cut_price_inst_user (user_id, ref_mp_id),
+    KEY idx_cut_price_inst_order (order_code)
+);
+
+CREATE TABLE IF NOT EXISTS cut_price_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_theme_id BIGINT,
+    ref_inst_id BIGINT,
+    cut_user_id BIGINT,
+    cut_username VARCHAR(255),
+    mp_id BIGINT,
+    cutdown_before_price DECIMAL(18,2),
+    cutdown_price DECIMAL(18,2),
+    cutdown_after_price DECIMAL(18,2),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_userip VARCHAR(255),
+    create_usermac VARCHAR(255),
+    create_time DATETIME,
+    create_time_db DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_userip VARCHAR(255),
+    update_usermac VARCHAR(255),
+    update_time DATETIME,
+    update_time_db DATETIME,
+    client_versionno VARCHAR(255),
+    KEY idx_cut_price_record_inst (ref_inst_id, cut_user_id),
+    KEY idx_cut_price_record_theme (ref_theme_id, mp_id)
+);
+
+-- the product server's stand-in (stubs: MerchantProductStandIn) answers from this table
+CREATE TABLE IF NOT EXISTS merchant_product (
+    mp_id BIGINT NOT NULL PRIMARY KEY,
+    code VARCHAR(255),
+    name VARCHAR(255),
+    series_id BIGINT,
+    price DECIMAL(18,2),
+    stock BIGINT DEFAULT 0,
+    main_picture VARCHAR(1000),
+    brand_id BIGINT,
+    merchant_name VARCHAR(255),
+    management_state INT DEFAULT 1,
+    KEY idx_merchant_product_series (series_id)
+);
+
+-- coupon
+CREATE TABLE IF NOT EXISTS coupon (
+    id BIGINT NOT NULL PRIMARY KEY,
+    coupon_theme_id BIGINT,
+    coupon_code VARCHAR(255),
+    coupon_value DECIMAL(18,2),
+    use_limit DECIMAL(18,2),
+    use_up_limit DECIMAL(18,2),
+    coupon_discount_type INT,
+    user_id BIGINT,
+    bind_tel VARCHAR(255),
+    status INT,
+    start_time DATETIME,
+    end_time DATETIME,
+    bind_time DATETIME,
+    used_time DATETIME,
+    order_code VARCHAR(255),
+    order_code_send VARCHAR(255),
+    source INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
 CREATE TABLE IF NOT EXISTS coupon_theme (
     id BIGINT NOT NULL PRIMARY KEY,
     theme_title VARCHAR(255),
@@ -709,57 +831,6 @@ CREATE TABLE IF NOT EXISTS coupon_theme (
     update_username VARCHAR(255),
     update_time DATETIME
 );
-
-CREATE TABLE IF NOT EXISTS cut_price_mp (
-    id BIGINT NOT NULL PRIMARY KEY,
-    ref_theme_id BIGINT,
-    mp_id BIGINT,
-    mp_parent_id BIGINT,
-    mp_code VARCHAR(255),
-    mp_name VARCHAR(255),
-    merchant_id BIGINT,
-    store_id BIGINT,
-    series_id BIGINT,
-    series_show INT,
-    type_of_product INT,
-    mp_price DECIMAL(18,2),
-    sale_price DECIMAL(18,2),
-    start_price DECIMAL(18,2),
-    end_price DECIMAL(18,2),
-    total_limit INT DEFAULT 0,
-    individual_limit INT DEFAULT 0,
-    sale_count INT DEFAULT 0,
-    company_id BIGINT,
-    server_ip VARCHAR(255),
-    create_time DATETIME,
-    is_deleted INT DEFAULT 0,
-    version_no INT DEFAULT 0,
-    update_userid BIGINT,
-    update_username VARCHAR(255),
-    update_time DATETIME,
-    KEY idx_cut_price_mp_theme (ref_theme_id, mp_id)
-);
-
-CREATE TABLE IF NOT EXISTS cut_price_inst (
-    id BIGINT NOT NULL PRIMARY KEY,
-    ref_theme_id BIGINT,
-    ref_mp_id BIGINT,
-    mp_id BIGINT,
-    mp_parent_id BIGINT,
-    start_time DATETIME,
-    end_time DATETIME,
-    status INT DEFAULT 0,
-    order_code VARCHAR(64),
-    user_id BIGINT,
-    username VARCHAR(255),
-    current_price DECIMAL(18,2),
-    start_price DECIMAL(18,2),
-    end_price DECIMAL(18,2),
-    have_cut_times INT DEFAULT 0,
-    limit_cut_times INT DEFAULT 0,
-    cut_over INT DEFAULT 0,
-    channel_code VARCHAR(64),
-
 CREATE TABLE IF NOT EXISTS mkt_share_info (
     id BIGINT NOT NULL PRIMARY KEY,
     share_code VARCHAR(255),
@@ -779,28 +850,6 @@ CREATE TABLE IF NOT EXISTS mkt_share_info (
     version_no INT DEFAULT 0,
     update_userid BIGINT,
     update_username VARCHAR(255),
-    update_time DATETIME,
-    KEY idx_cut_price_inst_user (user_id, ref_mp_id),
-    KEY idx_cut_price_inst_order (order_code)
-);
-
-CREATE TABLE IF NOT EXISTS cut_price_record (
-    id BIGINT NOT NULL PRIMARY KEY,
-    ref_theme_id BIGINT,
-    ref_inst_id BIGINT,
-    cut_user_id BIGINT,
-    cut_username VARCHAR(255),
-    mp_id BIGINT,
-    cutdown_before_price DECIMAL(18,2),
-    cutdown_price DECIMAL(18,2),
-    cutdown_after_price DECIMAL(18,2),
-    company_id BIGINT,
-    server_ip VARCHAR(255),
-    create_userip VARCHAR(255),
-    create_usermac VARCHAR(255),
-    create_time DATETIME,
-    create_time_db DATETIME,
-
     update_time DATETIME
 );
 CREATE TABLE IF NOT EXISTS mkt_shared_record (
@@ -820,29 +869,6 @@ CREATE TABLE IF NOT EXISTS mkt_shared_record (
     version_no INT DEFAULT 0,
     update_userid BIGINT,
     update_username VARCHAR(255),
-    update_userip VARCHAR(255),
-    update_usermac VARCHAR(255),
-    update_time DATETIME,
-    update_time_db DATETIME,
-    client_versionno VARCHAR(255),
-    KEY idx_cut_price_record_inst (ref_inst_id, cut_user_id),
-    KEY idx_cut_price_record_theme (ref_theme_id, mp_id)
-);
-
--- the product server's stand-in (stubs: MerchantProductStandIn) answers from this table
-CREATE TABLE IF NOT EXISTS merchant_product (
-    mp_id BIGINT NOT NULL PRIMARY KEY,
-    code VARCHAR(255),
-    name VARCHAR(255),
-    series_id BIGINT,
-    price DECIMAL(18,2),
-    stock BIGINT DEFAULT 0,
-    main_picture VARCHAR(1000),
-    brand_id BIGINT,
-    merchant_name VARCHAR(255),
-    management_state INT DEFAULT 1,
-    KEY idx_merchant_product_series (series_id)
-
     update_time DATETIME
 );
 CREATE TABLE IF NOT EXISTS mkt_use_rule (
