@@ -64,6 +64,8 @@ public class CouponThemeAndConfigDTO implements Serializable {
 
     private Integer shareType;
 
+    private Integer shareNumLimit;
+
     private Long companyId;
 
 }

@@ -1,7 +1,9 @@
 package com.calvatro.basics.coupon.business.write.manage;
 
+import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
+import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.soa.OutputDTO;
@@ -36,4 +38,19 @@ public interface CouponWriteManage {
      * Creates a share of the type's handle and returns its text and link.
      */
     MarketingShareOutputVO shareByTypeWithTx(MarketingShareInputVO inputVO);
+
+    /**
+     * Gives the user one coupon of each theme in force that is given on registration (couponGiveRule
+     * 2, the registration source): on registering (sendTiming SEND_TIMING_REGISTER) the themes whose
+     * use rules name no merchant, on binding to a merchant (SEND_TIMING_BINDING_MERCHANT) those whose
+     * merchant rules name the user's merchant. A theme the user may not receive is skipped.
+     */
+    void issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming);
+
+    /**
+     * Puts coupons of each theme in force that is given after an order (couponGiveRule 3, the order
+     * source) aside for the order, to be shared with friends: up to the theme's shareNumLimit (at
+     * least one) of its free coupons get the order code as orderCodeSend. An order gets them once.
+     */
+    void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO);
 }

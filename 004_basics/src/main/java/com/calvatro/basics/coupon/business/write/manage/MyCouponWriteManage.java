@@ -50,4 +50,9 @@ public interface MyCouponWriteManage {
      * Shares the coupons sent with the user's order under the given share code.
      */
     ShareInfoVO ordersShareCouponWithTx(CommonInputDTO<ShareDTO> inputDTO);
+
+    /**
+     * The user's coupons bound with the old mobile number carry the new one.
+     */
+    void updateTellPhoneWithTx(String beforeMobile, String mobile, Long userId);
 }

@@ -6,6 +6,7 @@ import com.calvatro.basics.coupon.business.write.manage.handle.mktshare.Abstract
 import com.calvatro.basics.coupon.business.write.manage.handle.mktshare.MarketingShareHandleFactory;
 import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
+import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
 import com.calvatro.basics.coupon.model.po.CouponPO;
 import com.calvatro.basics.coupon.model.po.CouponPOExample;
@@ -13,12 +14,14 @@ import com.calvatro.basics.coupon.model.po.MktShareInfoPO;
 import com.calvatro.basics.coupon.model.vo.CouponReceiveRecord;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
 import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
+import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.basics.dao.coupon.CouponDAO;
 import com.calvatro.basics.dao.mkt.MktSharedRecordDAO;
 import com.calvatro.basics.mkt.business.read.manage.MktThemeConfigReadManage;
 import com.calvatro.basics.mkt.model.po.MktSharedRecordPO;
+import com.calvatro.basics.mkt.model.po.MktUseRulePO;
 import com.calvatro.exception.factory.OdyExceptionFactory;
 import com.calvatro.exception.model.OdyBusinessException;
 import com.calvatro.soa.OutputDTO;
@@ -26,7 +29,9 @@ import com.calvatro.architecture.caddy.SystemContext;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -240,6 +245,68 @@ public class CouponWriteManageImpl implements CouponWriteManage {
             throw error(CouponResultCodeDict.INVALID_PARAMETER);
         }
         return handle.marketingShare(inputVO);
+    }
+
+    @Override
+    public void issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming) {
+        List<CouponThemeAndConfigDTO> themes = new ArrayList<>();
+        for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
+            if (Integer.valueOf(CouponConstant.COUPON_SOURCE_REGISTER).equals(theme.getCouponGiveRule())) {
+                themes.add(theme);
+            }
+        }
+        Map<Long, List<MktUseRulePO>> rules = couponQuerySupport.rules(themes);
+        for (CouponThemeAndConfigDTO theme : themes) {
+            List<Long> merchants = new ArrayList<>();
+            for (MktUseRulePO rule : rules.getOrDefault(theme.getId(), Collections.emptyList())) {
+                if (Integer.valueOf(CouponConstant.RULE_TYPE_MERCHANT).equals(rule.getRuleType())) {
+                    merchants.add(rule.getLimitRef());
+                }
+            }
+            boolean given = sendTiming == CouponConstant.SEND_TIMING_BINDING_MERCHANT ? merchants.contains(sendUserDTO.getMerchantId())
+                    : merchants.isEmpty();
+            if (given) {
+                try {
+                    receive(String.valueOf(theme.getId()), sendUserDTO.getUserId(), sendUserDTO.getTelPhone(),
+                            CouponConstant.COUPON_SOURCE_REGISTER, null, null);
+                } catch (OdyBusinessException e) {
+                    // not for this user now (limit reached, none left, not started): the next theme
+                }
+            }
+        }
+    }
+
+    @Override
+    public void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO) {
+        String orderCode = orderSendCouponVO.getOrderCode();
+        for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
+            if (!Integer.valueOf(CouponConstant.COUPON_SOURCE_ORDER).equals(theme.getCouponGiveRule())
+                    || theme.getStartTime() != null && theme.getStartTime().after(new Date())) {
+                continue;
+            }
+            CouponPOExample sent = new CouponPOExample();
+            sent.createCriteria().andCouponThemeIdEqualTo(theme.getId()).andOrderCodeSendEqualTo(orderCode);
+            if (couponDAO.countByExample(sent) > 0) {
+                continue;
+            }
+            CouponPOExample free = new CouponPOExample();
+            free.createCriteria().andCouponThemeIdEqualTo(theme.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
+                    .andUserIdIsNull().andOrderCodeSendIsNull();
+            free.setOrderByClause("id");
+            int left = theme.getShareNumLimit() == null || theme.getShareNumLimit() < 1 ? 1 : theme.getShareNumLimit();
+            for (CouponPO coupon : couponDAO.selectByExample(free)) {
+                if (left == 0) {
+                    break;
+                }
+                CouponPO aside = new CouponPO();
+                aside.setOrderCodeSend(orderCode);
+                aside.setSource(CouponConstant.COUPON_SOURCE_ORDER);
+                CouponPOExample one = new CouponPOExample();
+                one.createCriteria().andIdEqualTo(coupon.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
+                        .andUserIdIsNull().andOrderCodeSendIsNull();
+                left -= couponDAO.updateByExampleSelective(aside, one);
+            }
+        }
     }
 
     static OdyBusinessException error(CouponResultCodeDict dict) {

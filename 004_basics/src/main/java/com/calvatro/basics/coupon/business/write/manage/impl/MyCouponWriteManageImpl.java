@@ -276,6 +276,15 @@ public class MyCouponWriteManageImpl implements MyCouponWriteManage {
         return toShareInfo(share);
     }
 
+    @Override
+    public void updateTellPhoneWithTx(String beforeMobile, String mobile, Long userId) {
+        CouponPO phone = new CouponPO();
+        phone.setBindTel(mobile);
+        CouponPOExample example = new CouponPOExample();
+        example.createCriteria().andUserIdEqualTo(userId).andBindTelEqualTo(beforeMobile);
+        couponDAO.updateByExampleSelective(phone, example);
+    }
+
     /**
      * The share of the code, or null.
      */

@@ -1,0 +1,31 @@
+package com.calvatro.basics.coupon.model.vo;
+
+import java.io.Serializable;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * An order_status_change message as the coupon sending after an order reads it.
+ */
+@Getter
+@Setter
+public class OrderSendCouponVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer operate;
+
+    private String orderCode;
+
+    private String parentOrderCode;
+
+    private Integer orderPaymentStatus;
+
+    private Integer orderStatus;
+
+    private Long companyId;
+
+    private Long userId;
+
+    private String sysSource;
+}
