@@ -27,6 +27,12 @@ class CouponJobsTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    @Autowired
+    private com.calvatro.basics.coupon.business.write.manage.CouponWriteManage couponWriteManage;
+
+    @Autowired
+    private com.calvatro.basics.coupon.business.write.manage.MyCouponWriteManage myCouponWriteManage;
+
     /**
      * A theme in force since yesterday (one coupon per user, none by command) with free coupons of the given values.
      */
@@ -325,6 +331,55 @@ class CouponJobsTest {
         assertThat(dropped.get("validCouponIdList")).isEqualTo(List.of(used));
         assertThat(jdbc.queryForObject("select is_deleted from coupon where id = ?", Integer.class, registered)).isEqualTo(1);
         assertThat(http("/promotion/coupon/invalidOverdueCoupon", newcomer, null).get("code")).isEqualTo("-1");
+    }
+
+    @Test
+    void couponsAreBoundByCodeOrMobileAndAnOrdersUnreceivedCouponsCancelled() {
+        long themeId = theme("bind", 0, null);
+        long user = IDS.incrementAndGet();
+        long free = coupon(themeId, 10, null, null);
+        data(http("/soa/MyCouponWriteService/userBindCoupon", 0, Map.of("companyId", 2915, "data", Map.of("userId", user, "couponCode", "C" + free))));
+        assertThat(jdbc.queryForObject("select user_id from coupon where id = ?", Long.class, free)).isEqualTo(user);
+        assertThat(http("/soa/MyCouponWriteService/userBindCoupon", 0, Map.of("companyId", 2915, "data", Map.of("userId", user, "couponCode", "C" + free)))
+                .get("code")).isEqualTo("COUP_2001_19");
+        assertThat(http("/soa/MyCouponWriteService/userBindCoupon", 0, Map.of("companyId", 2915, "data", Map.of("userId", user))).get("code")).isEqualTo("050112");
+
+        long byMobile = coupon(themeId, 10, null, null);
+        jdbc.update("update coupon set status = 1, bind_tel = '13911112222' where id = ?", byMobile);
+        data(soa("MyCouponWriteService/bindReceivedCouponForNewCustomer", Map.of("userId", user, "telPhone", "13911112222")));
+        assertThat(jdbc.queryForObject("select user_id from coupon where id = ?", Long.class, byMobile)).isEqualTo(user);
+
+        String order = "SO" + IDS.incrementAndGet();
+        long sent = coupon(themeId, 10, null, order);
+        data(soa("MyCouponWriteService/invalidCouponWithOrderCode", order));
+        assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, sent)).isEqualTo(3);
+    }
+
+    /**
+     * What the MQ consumers (not yet in the build) call: order-share coupons set aside, registration coupons, a new mobile.
+     */
+    @Test
+    void theConsumersCouponsAreSetAsideGivenAndRebound() {
+        com.calvatro.architecture.caddy.SystemContext.setCompanyId(2915L); // as the consumers set it from the message
+        long shareTheme = theme("share order", 0, null, 5, 5, 5);
+        jdbc.update("update coupon_theme set share_num_limit = 2 where id = ?", shareTheme);
+        String order = "SO" + IDS.incrementAndGet();
+        com.calvatro.basics.coupon.model.vo.OrderSendCouponVO paid = new com.calvatro.basics.coupon.model.vo.OrderSendCouponVO();
+        paid.setOrderCode(order);
+        couponWriteManage.orderSendCouponWithTx(paid);
+        couponWriteManage.orderSendCouponWithTx(paid);
+        assertThat(jdbc.queryForObject("select count(*) from coupon where order_code_send = ? and coupon_theme_id = ?", Integer.class, order, shareTheme)).isEqualTo(2);
+
+        long newTheme = theme("welcome", 1, null, 9);
+        com.calvatro.basics.coupon.model.dto.input.SendUserDTO user = new com.calvatro.basics.coupon.model.dto.input.SendUserDTO();
+        user.setUserId(IDS.incrementAndGet());
+        user.setTelPhone("13700000001");
+        assertThat(couponWriteManage.issueRegisteredCouponsToUserWithTx(user, 0)).isGreaterThanOrEqualTo(1);
+        assertThat(jdbc.queryForObject("select source from coupon where coupon_theme_id = ? and user_id = ?", Integer.class, newTheme, user.getUserId())).isEqualTo(2);
+
+        myCouponWriteManage.updateTellPhoneWithTx("13700000001", "13700000002", user.getUserId());
+        assertThat(jdbc.queryForObject("select bind_tel from coupon where coupon_theme_id = ? and user_id = ?", String.class, newTheme, user.getUserId())).isEqualTo("13700000002");
+        com.calvatro.architecture.caddy.SystemContext.clean();
     }
 
     private Map<?, ?> page(long themeId, long user) {

@@ -116,13 +116,16 @@ class MqJobsTest {
         return jdbc.queryForObject(sql, Integer.class, args);
     }
 
-    /** A coupon theme in force with the give rule (2: on registration, 3: after an order) and free coupons. */
-    private long theme(long company, int giveRule, Integer shareNumLimit, int coupons) {
+    /**
+     * A coupon theme in force with its user type limit (1: new users), theme type (11: a merchant's)
+     * and share number (coupons set aside per order), and free coupons.
+     */
+    private long theme(long company, int userTypeLimit, int themeType, Integer shareNumLimit, int coupons) {
         long id = IDS.incrementAndGet();
         LocalDateTime now = LocalDateTime.now();
-        jdbc.update("insert into coupon_theme (id, theme_title, status, start_time, end_time, coupon_give_rule, individual_limit,"
-                + " share_num_limit, company_id, is_deleted) values (?, 'gift', 4, ?, ?, ?, 1, ?, ?, 0)",
-                id, now.minusDays(1), now.plusDays(1), giveRule, shareNumLimit, company);
+        jdbc.update("insert into coupon_theme (id, theme_title, status, start_time, end_time, user_type_limit, theme_type, individual_limit,"
+                + " share_num_limit, company_id, is_deleted) values (?, 'gift', 4, ?, ?, ?, ?, 1, ?, ?, 0)",
+                id, now.minusDays(1), now.plusDays(1), userTypeLimit, themeType, shareNumLimit, company);
         for (int i = 0; i < coupons; i++) {
             jdbc.update("insert into coupon (id, coupon_theme_id, coupon_code, coupon_value, status, company_id, is_deleted)"
                     + " values (?, ?, ?, 5, 0, ?, 0)", IDS.incrementAndGet(), id, "C" + IDS.incrementAndGet(), company);
@@ -140,12 +143,12 @@ class MqJobsTest {
     }
 
     @Test
-    void registeringGivesTheRegistrationCouponsOfNoMerchant() throws Exception {
+    void registeringGivesTheNewUserCoupons() throws Exception {
         long company = IDS.incrementAndGet();
-        long plain = theme(company, 2, null, 2);
-        long ofMerchant = theme(company, 2, null, 2);
+        long plain = theme(company, 1, 1, null, 2);
+        long ofMerchant = theme(company, 0, 11, null, 2);
         merchantRule(company, ofMerchant, 77);
-        long afterOrder = theme(company, 3, null, 2);
+        long afterOrder = theme(company, 0, 1, 2, 2);
         long user = IDS.incrementAndGet();
 
         // the message may carry the user as "id"
@@ -171,12 +174,13 @@ class MqJobsTest {
     }
 
     @Test
-    void bindingToAMerchantGivesThatMerchantsRegistrationCoupons() throws Exception {
+    void bindingToAMerchantGivesThatMerchantsCoupons() throws Exception {
         long company = IDS.incrementAndGet();
-        long plain = theme(company, 2, null, 1);
-        long ofMerchant = theme(company, 2, null, 1);
+        long plain = theme(company, 1, 1, null, 1);
+        merchantRule(company, plain, 77);
+        long ofMerchant = theme(company, 0, 11, null, 1);
         merchantRule(company, ofMerchant, 77);
-        long ofOther = theme(company, 2, null, 1);
+        long ofOther = theme(company, 0, 11, null, 1);
         merchantRule(company, ofOther, 78);
         long user = IDS.incrementAndGet();
 
@@ -196,7 +200,7 @@ class MqJobsTest {
     @Test
     void aChangedMobileFollowsTheUsersCoupons() throws Exception {
         long company = IDS.incrementAndGet();
-        long themeId = theme(company, 2, null, 0);
+        long themeId = theme(company, 0, 1, null, 0);
         long user = IDS.incrementAndGet();
         long other = IDS.incrementAndGet();
         long[][] rows = {{user, 13800006666L}, {user, 13800006666L}, {other, 13800006666L}, {user, 13900000000L}};
@@ -226,15 +230,15 @@ class MqJobsTest {
     }
 
     private int sentWith(String orderCode) {
-        return count("select count(*) from coupon where order_code_send = ? and user_id is null and status = 0 and source = 3", orderCode);
+        return count("select count(*) from coupon where order_code_send = ? and user_id is null and status = 0", orderCode);
     }
 
     @Test
     void aPaidOrSignedOrderGetsCouponsToShareOnce() throws Exception {
         long company = IDS.incrementAndGet();
-        long shareTwo = theme(company, 3, 2, 3);
-        long shareOne = theme(company, 3, null, 1);
-        long registration = theme(company, 2, null, 1);
+        long shareTwo = theme(company, 0, 1, 2, 3);
+        long shareOne = theme(company, 0, 1, 1, 1);
+        long registration = theme(company, 1, 1, null, 1);
         long user = IDS.incrementAndGet();
         String paid = "SO" + IDS.incrementAndGet();
         orderChanged(company, paid, user, 20, 3, null);

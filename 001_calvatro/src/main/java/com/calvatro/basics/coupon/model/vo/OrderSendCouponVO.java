@@ -5,7 +5,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * An order_status_change message as the coupon sending after an order reads it.
+ * An order that was paid, signed or completed, as the order-status message tells it.
  */
 @Getter
 @Setter
@@ -28,4 +28,5 @@ public class OrderSendCouponVO implements Serializable {
     private Long userId;
 
     private String sysSource;
+
 }

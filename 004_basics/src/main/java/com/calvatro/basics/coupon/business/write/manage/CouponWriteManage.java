@@ -40,17 +40,16 @@ public interface CouponWriteManage {
     MarketingShareOutputVO shareByTypeWithTx(MarketingShareInputVO inputVO);
 
     /**
-     * Gives the user one coupon of each theme in force that is given on registration (couponGiveRule
-     * 2, the registration source): on registering (sendTiming SEND_TIMING_REGISTER) the themes whose
-     * use rules name no merchant, on binding to a merchant (SEND_TIMING_BINDING_MERCHANT) those whose
-     * merchant rules name the user's merchant. A theme the user may not receive is skipped.
+     * Gives a user who registered (sendTiming 0) one coupon of each new-user theme in force, or a
+     * user bound to a merchant (sendTiming 1) one coupon of each merchant theme whose merchant rule
+     * names that merchant; a theme whose coupons are gone or whose limit the user reached is skipped.
+     * Returns how many coupons were given.
      */
-    void issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming);
+    int issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming);
 
     /**
-     * Puts coupons of each theme in force that is given after an order (couponGiveRule 3, the order
-     * source) aside for the order, to be shared with friends: up to the theme's shareNumLimit (at
-     * least one) of its free coupons get the order code as orderCodeSend. An order gets them once.
+     * Sets aside, for the friends the order may be shared with, shareNumLimit free coupons of each
+     * order-share theme in force (shareNumLimit above 0); an order that has them already gets none.
      */
     void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO);
 }

@@ -52,7 +52,7 @@ public interface MyCouponWriteManage {
     ShareInfoVO ordersShareCouponWithTx(CommonInputDTO<ShareDTO> inputDTO);
 
     /**
-     * The user's coupons bound with the old mobile number carry the new one.
+     * The user's coupons bound with the old mobile number take the new one.
      */
     void updateTellPhoneWithTx(String beforeMobile, String mobile, Long userId);
 }

@@ -8,6 +8,7 @@ import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
 import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
+import com.calvatro.basics.mkt.model.po.MktUseRulePO;
 import com.calvatro.basics.coupon.model.po.CouponPO;
 import com.calvatro.basics.coupon.model.po.CouponPOExample;
 import com.calvatro.basics.coupon.model.po.MktShareInfoPO;
@@ -21,7 +22,6 @@ import com.calvatro.basics.dao.coupon.CouponDAO;
 import com.calvatro.basics.dao.mkt.MktSharedRecordDAO;
 import com.calvatro.basics.mkt.business.read.manage.MktThemeConfigReadManage;
 import com.calvatro.basics.mkt.model.po.MktSharedRecordPO;
-import com.calvatro.basics.mkt.model.po.MktUseRulePO;
 import com.calvatro.exception.factory.OdyExceptionFactory;
 import com.calvatro.exception.model.OdyBusinessException;
 import com.calvatro.soa.OutputDTO;
@@ -200,6 +200,62 @@ public class CouponWriteManageImpl implements CouponWriteManage {
     }
 
     @Override
+    public int issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming) {
+        List<CouponThemeAndConfigDTO> themes = couponQuerySupport.themes();
+        Map<Long, List<MktUseRulePO>> rules = couponQuerySupport.rules(themes);
+        int given = 0;
+        for (CouponThemeAndConfigDTO theme : themes) {
+            boolean fits;
+            if (sendTiming == CouponConstant.SEND_TIMING_REGISTER) {
+                fits = Integer.valueOf(USER_TYPE_NEW).equals(theme.getUserTypeLimit());
+            } else {
+                fits = Integer.valueOf(CouponConstant.COUPON_THEME_THEME_TYPE_MERCHANT).equals(theme.getThemeType())
+                        && rules.getOrDefault(theme.getId(), Collections.emptyList()).stream()
+                        .anyMatch(r -> Integer.valueOf(CouponConstant.RULE_TYPE_MERCHANT).equals(r.getRuleType())
+                                && r.getLimitRef() != null && r.getLimitRef().equals(sendUserDTO.getMerchantId()));
+            }
+            if (!fits || StringUtils.isNotBlank(theme.getCommand())) {
+                continue;
+            }
+            try {
+                receive(String.valueOf(theme.getId()), sendUserDTO.getUserId(), sendUserDTO.getTelPhone(), CouponConstant.COUPON_SOURCE_REGISTER, null, null);
+                given++;
+            } catch (OdyBusinessException e) {
+                // gone, not started, or the user's limit reached: the theme gives nothing
+            }
+        }
+        return given;
+    }
+
+    @Override
+    public void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO) {
+        String orderCode = orderSendCouponVO.getOrderCode();
+        CouponPOExample sent = new CouponPOExample();
+        sent.createCriteria().andOrderCodeSendEqualTo(orderCode);
+        if (orderCode == null || couponDAO.countByExample(sent) > 0) {
+            return;
+        }
+        for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
+            if (theme.getShareNumLimit() == null || theme.getShareNumLimit() <= 0
+                    || theme.getStartTime() != null && theme.getStartTime().after(new Date())) {
+                continue;
+            }
+            CouponPOExample example = new CouponPOExample();
+            example.createCriteria().andCouponThemeIdEqualTo(theme.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
+                    .andUserIdIsNull().andOrderCodeSendIsNull();
+            example.setOrderByClause("id");
+            List<CouponPO> free = couponDAO.selectByExample(example);
+            for (CouponPO coupon : free.subList(0, Math.min(theme.getShareNumLimit(), free.size()))) {
+                CouponPO aside = new CouponPO();
+                aside.setOrderCodeSend(orderCode);
+                CouponPOExample one = new CouponPOExample();
+                one.createCriteria().andIdEqualTo(coupon.getId()).andUserIdIsNull().andOrderCodeSendIsNull();
+                couponDAO.updateByExampleSelective(aside, one);
+            }
+        }
+    }
+
+    @Override
     public Long usedCouponByCouponCodeWithTx(String couponCode, String orderCode) {
         CouponPO coupon = byCode(couponCode);
         Date now = new Date();
@@ -245,68 +301,6 @@ public class CouponWriteManageImpl implements CouponWriteManage {
             throw error(CouponResultCodeDict.INVALID_PARAMETER);
         }
         return handle.marketingShare(inputVO);
-    }
-
-    @Override
-    public void issueRegisteredCouponsToUserWithTx(SendUserDTO sendUserDTO, int sendTiming) {
-        List<CouponThemeAndConfigDTO> themes = new ArrayList<>();
-        for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
-            if (Integer.valueOf(CouponConstant.COUPON_SOURCE_REGISTER).equals(theme.getCouponGiveRule())) {
-                themes.add(theme);
-            }
-        }
-        Map<Long, List<MktUseRulePO>> rules = couponQuerySupport.rules(themes);
-        for (CouponThemeAndConfigDTO theme : themes) {
-            List<Long> merchants = new ArrayList<>();
-            for (MktUseRulePO rule : rules.getOrDefault(theme.getId(), Collections.emptyList())) {
-                if (Integer.valueOf(CouponConstant.RULE_TYPE_MERCHANT).equals(rule.getRuleType())) {
-                    merchants.add(rule.getLimitRef());
-                }
-            }
-            boolean given = sendTiming == CouponConstant.SEND_TIMING_BINDING_MERCHANT ? merchants.contains(sendUserDTO.getMerchantId())
-                    : merchants.isEmpty();
-            if (given) {
-                try {
-                    receive(String.valueOf(theme.getId()), sendUserDTO.getUserId(), sendUserDTO.getTelPhone(),
-                            CouponConstant.COUPON_SOURCE_REGISTER, null, null);
-                } catch (OdyBusinessException e) {
-                    // not for this user now (limit reached, none left, not started): the next theme
-                }
-            }
-        }
-    }
-
-    @Override
-    public void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO) {
-        String orderCode = orderSendCouponVO.getOrderCode();
-        for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
-            if (!Integer.valueOf(CouponConstant.COUPON_SOURCE_ORDER).equals(theme.getCouponGiveRule())
-                    || theme.getStartTime() != null && theme.getStartTime().after(new Date())) {
-                continue;
-            }
-            CouponPOExample sent = new CouponPOExample();
-            sent.createCriteria().andCouponThemeIdEqualTo(theme.getId()).andOrderCodeSendEqualTo(orderCode);
-            if (couponDAO.countByExample(sent) > 0) {
-                continue;
-            }
-            CouponPOExample free = new CouponPOExample();
-            free.createCriteria().andCouponThemeIdEqualTo(theme.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
-                    .andUserIdIsNull().andOrderCodeSendIsNull();
-            free.setOrderByClause("id");
-            int left = theme.getShareNumLimit() == null || theme.getShareNumLimit() < 1 ? 1 : theme.getShareNumLimit();
-            for (CouponPO coupon : couponDAO.selectByExample(free)) {
-                if (left == 0) {
-                    break;
-                }
-                CouponPO aside = new CouponPO();
-                aside.setOrderCodeSend(orderCode);
-                aside.setSource(CouponConstant.COUPON_SOURCE_ORDER);
-                CouponPOExample one = new CouponPOExample();
-                one.createCriteria().andIdEqualTo(coupon.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
-                        .andUserIdIsNull().andOrderCodeSendIsNull();
-                left -= couponDAO.updateByExampleSelective(aside, one);
-            }
-        }
     }
 
     static OdyBusinessException error(CouponResultCodeDict dict) {
