@@ -1044,9 +1044,10 @@ CREATE TABLE IF NOT EXISTS patch_groupon_notify_apply (
     KEY idx_patch_groupon_notify_apply_user (patch_groupon_id, user_id)
 );
 
--- the user service's blacklist, read by its stand-ins UUserBlackServiceStandIn and UserServiceStandIn.getUserBlack (stubs)
+-- the user service's blacklist, read by its stand-ins UUserBlackServiceStandIn and UserServiceStandIn.getUserBlack (stubs);
+-- a row written without an id (as the coupon test writes it) gets one
 CREATE TABLE IF NOT EXISTS u_user_black (
-    id BIGINT NOT NULL PRIMARY KEY,
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     user_id BIGINT,
     limit_coupon INT,
     limit_activity INT,
