@@ -145,7 +145,7 @@ class MqJobsTest {
     @Test
     void registeringGivesTheNewUserCoupons() throws Exception {
         long company = IDS.incrementAndGet();
-        long plain = theme(company, 1, 1, null, 2);
+        long plain = theme(company, 1, 1, null, 3);
         long ofMerchant = theme(company, 0, 11, null, 2);
         merchantRule(company, ofMerchant, 77);
         long afterOrder = theme(company, 0, 1, 2, 2);
@@ -159,16 +159,18 @@ class MqJobsTest {
                 .isEqualTo("13800001111");
         assertThat(count("select count(*) from coupon where coupon_theme_id in (?, ?) and user_id is not null", ofMerchant, afterOrder)).isZero();
 
-        // a second message: the individual limit of 1 holds; without a channel nothing is given
+        // a second message: the individual limit of 1 holds; with an empty or no channel nothing is given
         long other = IDS.incrementAndGet();
         send("ouser_register", "promotion_consume_register",
                 Map.of("companyId", company, "userId", user, "mobile", "13800001111", "channelCode", "110001"));
         send("ouser_register", "promotion_consume_register",
                 Map.of("companyId", company, "userId", other, "mobile", "13800002222", "channelCode", ""));
+        send("ouser_register", "promotion_consume_register", Map.of("companyId", company, "userId", other, "mobile", "13800002222"));
         long last = IDS.incrementAndGet();
         send("ouser_register", "promotion_consume_register",
                 Map.of("companyId", company, "userId", last, "mobile", "13800003333", "channelCode", "110001"));
         assertThat(await(() -> userCoupons(plain, last), 1)).isEqualTo(1);
+        Thread.sleep(500);
         assertThat(userCoupons(plain, user)).isEqualTo(1);
         assertThat(count("select count(*) from coupon where user_id = ?", other)).isZero();
     }
