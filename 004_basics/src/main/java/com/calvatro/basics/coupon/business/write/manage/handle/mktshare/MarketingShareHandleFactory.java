@@ -4,17 +4,23 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The share handles by share type.
+ * The marketing share handles by share type.
  */
 public class MarketingShareHandleFactory {
 
     private static final Map<Integer, AbstractMarketingShareHandle> HANDLES = new ConcurrentHashMap<>();
 
-    static void register(int marketingShareType, AbstractMarketingShareHandle handle) {
-        HANDLES.put(marketingShareType, handle);
+    private MarketingShareHandleFactory() {
     }
 
-    public static AbstractMarketingShareHandle getHandle(Integer marketingShareType) {
-        return HANDLES.get(marketingShareType);
+    static void register(Integer type, AbstractMarketingShareHandle handle) {
+        HANDLES.put(type, handle);
+    }
+
+    /**
+     * The handle of the type, or null when none serves it.
+     */
+    public static AbstractMarketingShareHandle getHandle(Integer type) {
+        return type == null ? null : HANDLES.get(type);
     }
 }
