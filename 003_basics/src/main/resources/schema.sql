@@ -262,6 +262,15 @@ CREATE TABLE IF NOT EXISTS referral_code_user (
     user_type INT,
     company_id BIGINT,
     server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
+);
+
 -- internal purchase
 CREATE TABLE IF NOT EXISTS internal_purchase (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -276,6 +285,14 @@ CREATE TABLE IF NOT EXISTS internal_purchase (
     channel_code VARCHAR(64),
     company_id BIGINT,
     server_ip VARCHAR(64),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
 -- freeorder
 CREATE TABLE IF NOT EXISTS free_order_activity (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -291,25 +308,6 @@ CREATE TABLE IF NOT EXISTS free_order_activity (
     freight_return_type SMALLINT DEFAULT 0,
     status SMALLINT,
     is_available INT,
--- coupon
-CREATE TABLE IF NOT EXISTS coupon (
-    id BIGINT NOT NULL PRIMARY KEY,
-    coupon_theme_id BIGINT,
-    coupon_code VARCHAR(255),
-    coupon_value DECIMAL(18,2),
-    use_limit DECIMAL(18,2),
-    use_up_limit DECIMAL(18,2),
-    coupon_discount_type INT,
-    user_id BIGINT,
-    bind_tel VARCHAR(255),
-    status INT,
-    start_time DATETIME,
-    end_time DATETIME,
-    bind_time DATETIME,
-    used_time DATETIME,
-    order_code VARCHAR(255),
-    order_code_send VARCHAR(255),
-    source INT,
     company_id BIGINT,
     server_ip VARCHAR(255),
     create_time DATETIME,
@@ -352,7 +350,7 @@ CREATE TABLE IF NOT EXISTS internal_purchase_popup (
     update_userid BIGINT,
     update_username VARCHAR(255),
     update_time DATETIME,
-    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
+    KEY idx_internal_purchase_popup (user_id)
 );
 
 CREATE TABLE IF NOT EXISTS referral_code_record (
@@ -369,6 +367,17 @@ CREATE TABLE IF NOT EXISTS referral_code_record (
     rebate_value DECIMAL(18,4),
     status INT,
     use_time DATETIME,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_referral_code_record_order (order_code)
+);
+
 CREATE TABLE IF NOT EXISTS free_order_list (
     id BIGINT NOT NULL PRIMARY KEY,
     activity_id BIGINT,
@@ -389,8 +398,8 @@ CREATE TABLE IF NOT EXISTS free_order_list (
     update_userid BIGINT,
     update_username VARCHAR(255),
     update_time DATETIME,
-    KEY idx_referral_code_record_order (order_code)
-    KEY idx_internal_purchase_popup (user_id)
+    KEY idx_free_order_list_order (order_code),
+    KEY idx_free_order_list_activity_user (activity_id, order_user_id)
 );
 
 -- the CRM stand-in (stubs/ MemberIdentityReadServiceStandIn): the internal-purchase identity of a member
@@ -402,8 +411,6 @@ CREATE TABLE IF NOT EXISTS crm_member_identity (
     identity_explain VARCHAR(512),
     expire_date DATETIME,
     company_id BIGINT
-    KEY idx_free_order_list_order (order_code),
-    KEY idx_free_order_list_activity_user (activity_id, order_user_id)
 );
 
 CREATE TABLE IF NOT EXISTS free_order_process_log (
@@ -448,6 +455,8 @@ CREATE TABLE IF NOT EXISTS order_server_so_item (
     promotion_id BIGINT,
     front_promotion_type INT,
     KEY idx_order_server_so_item_order (order_code)
+);
+
 -- giftcard
 CREATE TABLE IF NOT EXISTS giftcard_theme (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -477,70 +486,6 @@ CREATE TABLE IF NOT EXISTS giftcard_theme (
     end_time DATETIME,
     eff_months INT,
     description VARCHAR(2000),
-CREATE TABLE IF NOT EXISTS coupon_theme (
-    id BIGINT NOT NULL PRIMARY KEY,
-    theme_title VARCHAR(255),
-    theme_title_lan2 VARCHAR(255),
-    prom_type INT,
-    front_promotion_type INT,
-    start_time DATETIME,
-    end_time DATETIME,
-    theme_desc VARCHAR(255),
-    theme_desc_lan2 VARCHAR(255),
-    status INT,
-    theme_type INT,
-    applicable_platform INT,
-    coupon_type INT,
-    coupon_prefix VARCHAR(255),
-    coupon_loa INT,
-    effdate_calc_method INT,
-    coupon_give_rule INT,
-    use_limit DECIMAL(18,2),
-    order_use_limit INT,
-    amount_rule INT,
-    coupon_discount_type INT,
-    coupon_deduction_type INT,
-    service_type VARCHAR(255),
-    front_display_type VARCHAR(255),
-    coupon_pic_url VARCHAR(255),
-    logo VARCHAR(255),
-    drawed_coupons INT,
-    drawed_coupon_amount DECIMAL(18,2),
-    total_limit INT,
-    individual_limit INT,
-    every_day_limit INT,
-    total_coupon_amt_limit DECIMAL(18,2),
-    individual_limit_cycle INT,
-    individual_limit_cycle_freq INT,
-    pay_type_limit INT,
-    remark VARCHAR(255),
-    create_userip VARCHAR(255),
-    create_usermac VARCHAR(255),
-    create_time_db DATETIME,
-    update_userip VARCHAR(255),
-    update_usermac VARCHAR(255),
-    update_time_db DATETIME,
-    client_versionno VARCHAR(255),
-    department_id BIGINT,
-    user_type_limit INT,
-    ref_bind_type INT,
-    ref_bind_theme BIGINT,
-    create_merchant_id BIGINT,
-    create_merchant_name VARCHAR(255),
-    command VARCHAR(255),
-    share_num_limit INT,
-    share_type INT,
-    platform_share_amount DECIMAL(18,2),
-    platform_share_proportion DECIMAL(18,2),
-    merchant_share_proportion DECIMAL(18,2),
-    superposition_use_mark INT,
-    page_type INT,
-    page_url VARCHAR(255),
-    product_range INT,
-    alipay_activity_id VARCHAR(255),
-    alipay_message VARCHAR(255),
-    alipay_product_name VARCHAR(255),
-    alipay_status INT,
     company_id BIGINT,
     server_ip VARCHAR(255),
     create_time DATETIME,
@@ -557,55 +502,6 @@ CREATE TABLE IF NOT EXISTS giftcard_theme_config (
     giftcard_theme_id BIGINT,
     rule_type INT,
     pay_type INT,
-    update_time DATETIME
-);
-CREATE TABLE IF NOT EXISTS mkt_share_info (
-    id BIGINT NOT NULL PRIMARY KEY,
-    share_code VARCHAR(255),
-    share_type INT,
-    entity_id BIGINT,
-    entity_code VARCHAR(255),
-    user_id BIGINT,
-    order_code VARCHAR(255),
-    title VARCHAR(255),
-    content VARCHAR(255),
-    share_pic_url VARCHAR(255),
-    link_url VARCHAR(255),
-    company_id BIGINT,
-    server_ip VARCHAR(255),
-    create_time DATETIME,
-    is_deleted INT DEFAULT 0,
-    version_no INT DEFAULT 0,
-    update_userid BIGINT,
-    update_username VARCHAR(255),
-    update_time DATETIME
-);
-CREATE TABLE IF NOT EXISTS mkt_shared_record (
-    id BIGINT NOT NULL PRIMARY KEY,
-    share_code VARCHAR(255),
-    coupon_id BIGINT,
-    coupon_theme_id BIGINT,
-    theme_title VARCHAR(255),
-    coupon_value DECIMAL(18,2),
-    receive_user_id BIGINT,
-    bind_tel VARCHAR(255),
-    head_image VARCHAR(255),
-    company_id BIGINT,
-    server_ip VARCHAR(255),
-    create_time DATETIME,
-    is_deleted INT DEFAULT 0,
-    version_no INT DEFAULT 0,
-    update_userid BIGINT,
-    update_username VARCHAR(255),
-    update_time DATETIME
-);
-CREATE TABLE IF NOT EXISTS mkt_use_rule (
-    id BIGINT NOT NULL PRIMARY KEY,
-    theme_ref BIGINT,
-    ref_type INT,
-    rule_type INT,
-    limit_type INT,
-    limit_ref BIGINT,
     company_id BIGINT,
     server_ip VARCHAR(255),
     create_time DATETIME,
@@ -704,11 +600,249 @@ CREATE TABLE IF NOT EXISTS giftcard_turnover (
     update_username VARCHAR(255),
     update_time DATETIME,
     KEY idx_giftcard_turnover_card (giftcard_id, user_id)
+);
+
+-- coupon
+CREATE TABLE IF NOT EXISTS coupon (
+    id BIGINT NOT NULL PRIMARY KEY,
+    coupon_theme_id BIGINT,
+    coupon_code VARCHAR(255),
+    coupon_value DECIMAL(18,2),
+    use_limit DECIMAL(18,2),
+    use_up_limit DECIMAL(18,2),
+    coupon_discount_type INT,
+    user_id BIGINT,
+    bind_tel VARCHAR(255),
+    status INT,
+    start_time DATETIME,
+    end_time DATETIME,
+    bind_time DATETIME,
+    used_time DATETIME,
+    order_code VARCHAR(255),
+    order_code_send VARCHAR(255),
+    source INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
     update_time DATETIME
 );
+
+CREATE TABLE IF NOT EXISTS coupon_theme (
+    id BIGINT NOT NULL PRIMARY KEY,
+    theme_title VARCHAR(255),
+    theme_title_lan2 VARCHAR(255),
+    prom_type INT,
+    front_promotion_type INT,
+    start_time DATETIME,
+    end_time DATETIME,
+    theme_desc VARCHAR(255),
+    theme_desc_lan2 VARCHAR(255),
+    status INT,
+    theme_type INT,
+    applicable_platform INT,
+    coupon_type INT,
+    coupon_prefix VARCHAR(255),
+    coupon_loa INT,
+    effdate_calc_method INT,
+    coupon_give_rule INT,
+    use_limit DECIMAL(18,2),
+    order_use_limit INT,
+    amount_rule INT,
+    coupon_discount_type INT,
+    coupon_deduction_type INT,
+    service_type VARCHAR(255),
+    front_display_type VARCHAR(255),
+    coupon_pic_url VARCHAR(255),
+    logo VARCHAR(255),
+    drawed_coupons INT,
+    drawed_coupon_amount DECIMAL(18,2),
+    total_limit INT,
+    individual_limit INT,
+    every_day_limit INT,
+    total_coupon_amt_limit DECIMAL(18,2),
+    individual_limit_cycle INT,
+    individual_limit_cycle_freq INT,
+    pay_type_limit INT,
+    remark VARCHAR(255),
+    create_userip VARCHAR(255),
+    create_usermac VARCHAR(255),
+    create_time_db DATETIME,
+    update_userip VARCHAR(255),
+    update_usermac VARCHAR(255),
+    update_time_db DATETIME,
+    client_versionno VARCHAR(255),
+    department_id BIGINT,
+    user_type_limit INT,
+    ref_bind_type INT,
+    ref_bind_theme BIGINT,
+    create_merchant_id BIGINT,
+    create_merchant_name VARCHAR(255),
+    command VARCHAR(255),
+    share_num_limit INT,
+    share_type INT,
+    platform_share_amount DECIMAL(18,2),
+    platform_share_proportion DECIMAL(18,2),
+    merchant_share_proportion DECIMAL(18,2),
+    superposition_use_mark INT,
+    page_type INT,
+    page_url VARCHAR(255),
+    product_range INT,
+    alipay_activity_id VARCHAR(255),
+    alipay_message VARCHAR(255),
+    alipay_product_name VARCHAR(255),
+    alipay_status INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS mkt_share_info (
+    id BIGINT NOT NULL PRIMARY KEY,
+    share_code VARCHAR(255),
+    share_type INT,
+    entity_id BIGINT,
+    entity_code VARCHAR(255),
+    user_id BIGINT,
+    order_code VARCHAR(255),
+    title VARCHAR(255),
+    content VARCHAR(255),
+    share_pic_url VARCHAR(255),
+    link_url VARCHAR(255),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS mkt_shared_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    share_code VARCHAR(255),
+    coupon_id BIGINT,
+    coupon_theme_id BIGINT,
+    theme_title VARCHAR(255),
+    coupon_value DECIMAL(18,2),
+    receive_user_id BIGINT,
+    bind_tel VARCHAR(255),
+    head_image VARCHAR(255),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS mkt_use_rule (
+    id BIGINT NOT NULL PRIMARY KEY,
+    theme_ref BIGINT,
+    ref_type INT,
+    rule_type INT,
+    limit_type INT,
+    limit_ref BIGINT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME
+);
+
 -- the user server's blacklist, read by its stand-in (UserServiceStandIn.getUserBlack)
 CREATE TABLE IF NOT EXISTS u_user_black (
     user_id BIGINT NOT NULL PRIMARY KEY,
     limit_coupon INT,
     limit_activity INT
+);
+
+-- coupon back office and Alipay
+CREATE TABLE IF NOT EXISTS alipay_theme (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id VARCHAR(64),
+    activity_name VARCHAR(255),
+    activity_status VARCHAR(32),
+    store_range INT,
+    product_range INT,
+    voucher_type VARCHAR(32),
+    publish_start_time DATETIME,
+    publish_end_time DATETIME,
+    belong_merchant_id VARCHAR(64),
+    voucher_quantity INT,
+    max_quantity_by_day INT,
+    voucher_quantity_limit_per_user INT,
+    voucher_quantity_limit_per_user_period_type VARCHAR(32),
+    natural_person_limit VARCHAR(32),
+    phone_number_limit VARCHAR(32),
+    real_name_limit VARCHAR(32),
+    amount DECIMAL(18,2),
+    floor_amount DECIMAL(18,2),
+    goods_name VARCHAR(255),
+    discount DECIMAL(18,2),
+    ceiling_amount DECIMAL(18,2),
+    origin_amount DECIMAL(18,2),
+    special_amount DECIMAL(18,2),
+    sale_amount DECIMAL(18,2),
+    refundable VARCHAR(16),
+    overdue_refundable VARCHAR(16),
+    voucher_description VARCHAR(1024),
+    brand_name VARCHAR(255),
+    brand_logo VARCHAR(255),
+    voucher_image VARCHAR(255),
+    voucher_detail_images VARCHAR(1024),
+    app_id VARCHAR(64),
+    KEY idx_alipay_theme_activity (activity_id)
+);
+
+CREATE TABLE IF NOT EXISTS alipay_theme_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id VARCHAR(64),
+    rule_type INT,
+    store_id VARCHAR(64),
+    mp_id VARCHAR(64),
+    company_id BIGINT,
+    KEY idx_alipay_theme_config_activity (activity_id)
+);
+
+CREATE TABLE IF NOT EXISTS coupon_alipay_activity (
+    id BIGINT NOT NULL PRIMARY KEY,
+    plan_id VARCHAR(64),
+    enroll_id VARCHAR(64),
+    activity_name VARCHAR(255),
+    status VARCHAR(32),
+    memo VARCHAR(1024),
+    company_id BIGINT,
+    update_time DATETIME,
+    KEY idx_coupon_alipay_activity_enroll (enroll_id)
+);
+
+CREATE TABLE IF NOT EXISTS coupon_alipay_activity_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    status VARCHAR(32),
+    memo VARCHAR(1024),
+    operator VARCHAR(64),
+    company_id BIGINT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS coupon_activity_detail (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    alipay_activity_id VARCHAR(64)
 );

@@ -1,5 +1,5 @@
 // Stand-in for the maker's generic mapper base; the project calls only the methods each DAO
-// declares itself, and these two, whose statements the DAO's mapper XML holds for its table.
+// declares itself, and these three, whose statements the DAO's mapper XML holds for its table.
 package com.calvatro.db.mybatis;
 
 import java.util.List;
@@ -12,4 +12,9 @@ public interface BaseJdbcMapper<T, ID> {
      * The rows whose columns equal every non-null field of the given entity.
      */
     List<T> selectByEntity(T entity);
+
+    /**
+     * Sets the non-null fields of the entity on the row of its id.
+     */
+    int update(T entity);
 }

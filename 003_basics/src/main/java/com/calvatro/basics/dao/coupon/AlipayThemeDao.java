@@ -68,4 +68,9 @@ public interface AlipayThemeDao extends BaseJdbcMapper<AlipayThemePO, Long> {
      * @description 根据activityId查询门店卡券主题列表
      */
     AlipayThemePO getAlipayThemeByActivity(@Param("activityId") String activityId);
+
+    /**
+     * 用户已领的该支付宝活动的券数 (coupons of the user whose theme carries the Alipay activity id)
+     */
+    int countUserCoupons(@Param("activityId") String activityId, @Param("userId") Long userId);
 }
