@@ -55,7 +55,7 @@ class CouponJobsTest {
                 + " values (?, ?, 0, ?, 0, ?, 2915, 0)", IDS.incrementAndGet(), themeId, ruleType, limitRef);
     }
 
-    private Map<?, ?> http(String path, long userId, Object body) {
+    private Map<?, ?> http(String path, long userId, Object body, Object... uriVariables) {
         HttpHeaders headers = new HttpHeaders();
         if (userId > 0) {
             headers.add("X-User-Id", String.valueOf(userId));
@@ -63,7 +63,7 @@ class CouponJobsTest {
         }
         headers.add("channelCode", "210001");
         headers.setContentType(MediaType.APPLICATION_JSON);
-        return rest.postForObject(path, new HttpEntity<>(body, headers), Map.class);
+        return rest.postForObject(path, new HttpEntity<>(body, headers), Map.class, uriVariables);
     }
 
     private Map<?, ?> soa(String path, Object data) {
@@ -116,6 +116,215 @@ class CouponJobsTest {
         assertThat(mine.get("canUseNum")).isEqualTo(2);
         assertThat(at(mine.get("canUseCouponList"), 0).get("themeTitle")).isNotNull();
         assertThat(page(first, user).get("userOverFlg")).isEqualTo(1);
+    }
+
+    @Test
+    void myCouponServicesAnswerFromTheUsersCoupons() {
+        long themeId = theme("mine", 0, null);
+        rule(themeId, 5, 801);
+        rule(themeId, 7, 901);
+        long user = IDS.incrementAndGet();
+        long usable = coupon(themeId, 10, user, null);
+        long other = coupon(themeId, 30, user, null);
+        jdbc.update("update coupon set status = 2, order_code = 'SO-1' where id = ?", other);
+
+        List<?> info = list(soa("MyCouponReadService/getCouponInfoList", Map.of("userId", user, "couponIds", List.of(usable, other))));
+        assertThat(info).hasSize(2);
+        assertThat(soa("MyCouponReadService/getCouponInfoList", Map.of("couponIds", List.of(usable))).get("code")).isEqualTo("050112");
+
+        Map<?, ?> valid = map(soa("MyCouponReadService/checkCouponValid", Map.of("userId", user, "couponIds", List.of(usable, other))));
+        assertThat(valid.get("validCouponIds")).isEqualTo(List.of(usable));
+        assertThat(valid.get("invalidCouponIds")).isEqualTo(List.of(other));
+
+        // this service takes the company from the call
+        List<?> byMp = list(http("/soa/MyCouponReadService/getUserAvailableCouponInfoByMpIds", 0,
+                Map.of("companyId", 2915, "data", Map.of("userId", user, "mpIds", List.of(801, 802)))));
+        assertThat(at(byMp, 0).get("available")).isEqualTo(false); // the doctor rule is not met
+        assertThat(at(byMp, 0).get("mpIdList")).isEqualTo(List.of(801));
+        List<?> byDoctor = list(soa("MyCouponReadService/getDiscountRule", Map.of("userId", user, "doctorIds", List.of(901))));
+        assertThat(byDoctor).hasSize(1);
+        assertThat(list(soa("MyCouponReadService/getDiscountRule", Map.of("userId", user, "doctorIds", List.of(902))))).isEmpty();
+
+        Map<?, ?> price = map(soa("MyCouponReadService/getDiscountPrice", Map.of("userId", user, "couponId", usable, "price", 80)));
+        assertThat(price.get("discountPrice")).isEqualTo(70.0);
+        assertThat(soa("MyCouponReadService/getDiscountPrice", Map.of("userId", user, "couponId", other, "price", 80)).get("code")).isEqualTo("COUP_2001_6");
+
+        assertThat(data(soa("MyCouponReadService/orderCouponCheckWithOrderCode", "SO-1"))).isEqualTo(true);
+        assertThat(data(soa("MyCouponReadService/orderCouponCheckWithOrderCode", "SO-2"))).isEqualTo(false);
+        assertThat(data(soa("MyCouponReadService/checkIfNeedBindUserCoupon", Map.of("telPhone", "13800000000")))).isEqualTo(false);
+
+        Map<?, ?> mine = map(soa("MyCouponReadService/getMyCouponList", Map.of("userId", user)));
+        assertThat(mine.get("canUseNum")).isEqualTo(1);
+        assertThat(mine.get("usedNum")).isEqualTo(1);
+
+        HttpHeaders headers = new HttpHeaders();
+        headers.add("X-User-Id", String.valueOf(user));
+        headers.add("ut", "T1");
+        headers.setContentType(MediaType.APPLICATION_JSON);
+        Map<?, ?> checked = rest.postForObject("/promotion/coupon/validate",
+                new HttpEntity<>(Map.of("couponIds", List.of(usable, other)), headers), Map.class);
+        assertThat(((Map<?, ?>) data(checked)).get("valid")).isEqualTo(false);
+    }
+
+    @Test
+    void openApiFindsUsesAndReturnsCoupons() {
+        long themeId = theme("open", 0, null);
+        long user = IDS.incrementAndGet();
+        long id = coupon(themeId, 10, user, null);
+        coupon(themeId, 15, user, null);
+        String input = "{\"userIds\": [" + user + "], \"itemsPerPage\": 1}";
+        Map<?, ?> page = map(http("/openApi/promotion/getCouponInfo?couponInfoInputDTO={q}", 0, null, input));
+        assertThat(page.get("total")).isEqualTo(2);
+        assertThat((List<?>) page.get("listObj")).hasSize(1);
+        assertThat(http("/openApi/promotion/getCouponInfo?couponInfoInputDTO={q}", 0, null, "{}").get("code")).isEqualTo("OPEN_COUPON_INVALID_PARAMETER_01");
+
+        assertThat(data(http("/openApi/promotion/useCoupon?couponCode=C" + id + "&orderCode=SO-9", 0, null))).isEqualTo(id);
+        assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, id)).isEqualTo(2);
+        assertThat(http("/openApi/promotion/useCoupon?couponCode=C" + id + "&orderCode=SO-9", 0, null).get("code")).isEqualTo("COUP_1003");
+        data(http("/openApi/promotion/returnCoupon?couponCode=C" + id, 0, null));
+        assertThat(jdbc.queryForObject("select status from coupon where id = ?", Integer.class, id)).isEqualTo(1);
+        assertThat(http("/openApi/promotion/returnCoupon?couponCode=NONE", 0, null).get("code")).isEqualTo("COUP_2001_6");
+    }
+
+    @Test
+    void aSharedCouponMovesToTheFriend() {
+        long themeId = theme("gift", 0, null);
+        long owner = IDS.incrementAndGet();
+        long friend = IDS.incrementAndGet();
+        long id = coupon(themeId, 10, owner, null);
+
+        Map<?, ?> share = map(http("/promotion/coupon/share?type=1&couponId=" + id + "&couponCode=C" + id, owner, null));
+        assertThat((String) share.get("linkUrl")).contains("couponId=" + id).contains((String) share.get("shareCode"));
+        assertThat(http("/promotion/coupon/share?type=1&couponId=" + id + "&couponCode=C" + id, friend, null).get("code")).isEqualTo("COUP_2001_6");
+
+        Map<?, ?> received = map(http("/promotion/coupon/receiveSharedCoupon?couponId=" + id + "&type=1", friend, null));
+        assertThat(received.get("couponCode")).isEqualTo("C" + id);
+        assertThat(jdbc.queryForObject("select user_id from coupon where id = ?", Long.class, id)).isEqualTo(friend);
+        assertThat(http("/promotion/coupon/receiveSharedCoupon?couponId=" + id + "&type=1", 0, null).get("code")).isEqualTo("-1");
+
+        Map<?, ?> byType = map(http("/promotion/shareByType?marketingShareType=1&entityId=" + id, friend, null));
+        assertThat(byType.get("title")).isEqualTo("gift");
+        assertThat(http("/promotion/shareByType?marketingShareType=9&entityId=" + id, friend, null).get("code")).isEqualTo("COUP_1001");
+    }
+
+    @Test
+    void anOrdersCouponsAreSharedWithFriends() {
+        long themeId = theme("order gift", 0, null);
+        long owner = IDS.incrementAndGet();
+        String order = "SO" + IDS.incrementAndGet();
+        coupon(themeId, 5, null, order);
+        coupon(themeId, 8, null, order);
+
+        List<?> buttons = (List<?>) map(http("/promotion/listOrderBtnOptional?orderCodes=" + order + "&orderCodes=SO-NONE", owner, null)).get("orderOptionalList");
+        assertThat(at(buttons, 0).get("canShare")).isEqualTo(1);
+        assertThat(at(buttons, 1).get("canShare")).isEqualTo(0);
+        Map<?, ?> shareable = map(soa("MyCouponReadService/queryEffectiveCoupon4SoShares", Map.of("items", List.of(Map.of("orderCode", order)))));
+        assertThat(shareable.get("toMap")).isEqualTo(Map.of(order, true));
+
+        String shareCode = "S" + IDS.incrementAndGet();
+        Map<String, Object> input = Map.of("userId", owner, "orderCode", order, "shareCode", shareCode);
+        Map<?, ?> info = (Map<?, ?>) data(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("companyId", 2915, "data", input)));
+        assertThat((String) info.get("linkUrl")).endsWith("shareCode=" + shareCode);
+        assertThat(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("companyId", 2915, "data",
+                Map.of("userId", owner, "orderCode", "SO-NONE", "shareCode", "X" + shareCode))).get("code")).isEqualTo("COUP_2007_6");
+        assertThat(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("data", input)).get("code")).isEqualTo("050112");
+
+        for (int i = 0; i < 2; i++) {
+            data(http("/promotion/coupon/receiveCoupon", IDS.incrementAndGet(), Map.of("couponThemeId", String.valueOf(themeId), "shareCode", shareCode)));
+        }
+        assertThat(http("/promotion/coupon/receiveCoupon", IDS.incrementAndGet(), Map.of("couponThemeId", String.valueOf(themeId), "shareCode", shareCode))
+                .get("code")).isEqualTo("COUP_2007_1");
+        Map<?, ?> receivers = map(http("/promotion/order/queryShareReceivedInfo?shareCode=" + shareCode, 0, null));
+        assertThat(receivers.get("total")).isEqualTo(2);
+        assertThat(at(receivers.get("listObj"), 1).get("bestHand")).isEqualTo(1);
+        assertThat(http("/promotion/order/queryShareReceivedInfo?shareCode= ", 0, null).get("code")).isEqualTo("-1");
+    }
+
+    @Test
+    void directReceiveListsFollowTheUseRules() {
+        long forProduct = theme("product", 0, null, 10);
+        rule(forProduct, 5, 701);
+        long forStore = theme("store", 0, null, 10);
+        rule(forStore, 6, 601);
+        long forDoctor = theme("doctor", 0, null, 10);
+        rule(forDoctor, 7, 501);
+        long forDisease = theme("disease", 0, null, 10);
+        long centre = IDS.incrementAndGet();
+        rule(forDisease, 9, centre);
+        long user = IDS.incrementAndGet();
+        coupon(forProduct, 10, user, null);
+
+        List<?> products = list(http("/promotion/coupon/couponThemeListMpidsReceive", user, Map.of("mpIds", List.of(701, 702))));
+        assertThat(titles(at(products, 0))).contains("product", "store"); // a theme without product rules admits every product
+        assertThat(titles(at(products, 1))).doesNotContain("product");
+        assertThat(at(products, 0).get("availableCouponCount")).isEqualTo(1);
+        assertThat(http("/promotion/coupon/couponThemeListMpidsReceive", user, Map.of()).get("code")).isEqualTo("COUP_1001");
+
+        assertThat(titles(at(list(http("/promotion/coupon/couponThemeListStoreIdsReceive", user, Map.of("storeIdList", List.of(601)))), 0))).contains("store");
+        assertThat(http("/promotion/coupon/couponThemeListStoreIdsReceive", user, Map.of()).get("code")).isEqualTo("COUP_1001");
+        assertThat(titles(at(list(http("/promotion/coupon/couponThemeListDocterReceive", user, Map.of("docterIds", List.of(501)))), 0))).contains("doctor");
+        assertThat(titles(at(list(http("/promotion/coupon/couponThemeList4DirectReceive", user, Map.of("merchantId", 1))), 0))).contains("product", "store");
+        List<?> diseases = list(http("/promotion/coupon/couponThemeListDiseaseReceive", user, Map.of("channelCode", "210001", "frontDisplayType", "1",
+                "teamDiseaseCenterList", List.of(Map.of("diseaseCenterId", centre, "diseaseTeamId", 3)))));
+        assertThat(titles(at(diseases, 0))).contains("disease");
+
+        Map<?, ?> pack = map(http("/promotion/coupon/getMemberGiftPack", user, Map.of("diseaseCenterId", centre)));
+        Map<?, ?> found = at(pack.get("queryThemeResultList"), 0);
+        assertThat(at(found.get("couponThemeList"), 0).get("themeTitle")).isEqualTo("disease");
+        assertThat(at(found.get("couponThemeList"), 0).get("num")).isEqualTo(1);
+        assertThat(http("/promotion/coupon/getMemberGiftPack", user, Map.of()).get("code")).isEqualTo("-1");
+        Map<?, ?> bySoa = map(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of("diseaseCenterId", centre)));
+        assertThat((List<?>) bySoa.get("queryThemeResultList")).hasSize(1);
+        assertThat(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of()).get("code")).isEqualTo("COUP_1001");
+    }
+
+    private static List<Object> titles(Map<?, ?> output) {
+        return ((List<?>) output.get("availableCouponTheme")).stream().map(t -> ((Map<?, ?>) t).get("themeTitle")).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    void receiveRulesAndTheShoppersOtherCouponJobs() {
+        long user = IDS.incrementAndGet();
+        long forNew = theme("new only", 1, null, 10);
+        long byCommand = theme("command", 0, "open sesame", 10);
+        assertThat(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(byCommand))).get("code")).isEqualTo("COUP_2001_36");
+        data(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(byCommand), "command", "open sesame")));
+
+        Map<?, ?> member = map(http("/promotion/coupon/isNewMember", user, null));
+        assertThat(member.get("newMember")).isEqualTo(true);
+        long used = coupon(forNew, 5, user, null);
+        jdbc.update("update coupon set status = 2 where id = ?", used);
+        assertThat(map(http("/promotion/coupon/isNewMember", user, null)).get("memberNumber")).isEqualTo(2);
+        assertThat(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(forNew))).get("code")).isEqualTo("COUP_2001_32");
+
+        jdbc.update("insert into u_user_black (user_id, limit_coupon, limit_activity) values (?, 1, 0)", user);
+        assertThat(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(forNew))).get("code")).isEqualTo("051478");
+        assertThat(map(http("/promotion/coupon/isNewMember", user, null)).get("limitCoupon")).isEqualTo(1);
+
+        long newcomer = IDS.incrementAndGet();
+        long registered = coupon(forNew, 7, newcomer, null);
+        List<?> welcome = list(http("/promotion/coupon/newMemberCoupon", newcomer, null));
+        assertThat(welcome).hasSize(1);
+        assertThat(at(welcome, 0).get("couponId")).isEqualTo(String.valueOf(registered));
+        assertThat(http("/promotion/coupon/newMemberCoupon", 0, null).get("code")).isEqualTo("99");
+
+        long a = theme("pack a", 0, null, 3);
+        long b = theme("pack b", 0, null, 4);
+        List<?> pack = list(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", a + "," + b)));
+        assertThat(pack).hasSize(2);
+        assertThat(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", a + "," + b)).get("code")).isEqualTo("COUP_2001_20");
+        assertThat(http("/promotion/coupon/receiveCouponPack", IDS.incrementAndGet(), Map.of("couponThemePackId", a + "," + b)).get("code")).isEqualTo("COUP_2007_10");
+
+        Map<?, ?> interests = map(http("/promotion/coupon/couponThemeInterestsList", newcomer, Map.of("couponThemeIdsStr", a + "," + b)));
+        assertThat(interests.get("total")).isEqualTo(2);
+        assertThat(at(interests.get("listObj"), 0).get("userOverFlg")).isEqualTo(1);
+
+        jdbc.update("update coupon set end_time = ? where id = ?", LocalDateTime.now().minusHours(1), registered);
+        Map<?, ?> dropped = map(http("/promotion/coupon/invalidOverdueCoupon?idList=" + registered + "&idList=" + used, newcomer, null));
+        assertThat(dropped.get("invalidCouponIdList")).isEqualTo(List.of(registered));
+        assertThat(dropped.get("validCouponIdList")).isEqualTo(List.of(used));
+        assertThat(jdbc.queryForObject("select is_deleted from coupon where id = ?", Integer.class, registered)).isEqualTo(1);
+        assertThat(http("/promotion/coupon/invalidOverdueCoupon", newcomer, null).get("code")).isEqualTo("-1");
     }
 
     private Map<?, ?> page(long themeId, long user) {
