@@ -846,3 +846,20 @@ CREATE TABLE IF NOT EXISTS coupon_activity_detail (
     activity_id BIGINT,
     alipay_activity_id VARCHAR(64)
 );
+
+CREATE TABLE IF NOT EXISTS mkt_theme_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    ref_theme BIGINT,
+    ref_type INT,
+    type INT,
+    value VARCHAR(255),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_mkt_theme_config_theme (ref_theme)
+);

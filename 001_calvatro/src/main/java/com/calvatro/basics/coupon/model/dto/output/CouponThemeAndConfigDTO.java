@@ -66,4 +66,16 @@ public class CouponThemeAndConfigDTO implements Serializable {
 
     private Long companyId;
 
+
+    /**
+     * For the search-page docking: how the coupons' time is set (effdate_calc_method: 1 a fixed
+     * period, couponStartTime to couponEndTime, the span of its coupons; 2 timeDiff days, the longest of its coupons).
+     */
+    private Integer ruleType;
+
+    private Date couponStartTime;
+
+    private Date couponEndTime;
+
+    private Integer timeDiff;
 }
