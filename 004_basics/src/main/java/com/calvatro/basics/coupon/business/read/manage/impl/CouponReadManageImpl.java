@@ -1,13 +1,17 @@
 package com.calvatro.basics.coupon.business.read.manage.impl;
 
 import com.calvatro.architecture.caddy.SystemContext;
+import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.coupon.business.read.manage.CouponReadManage;
 import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
 import com.calvatro.basics.coupon.model.dto.input.CheckCouponValidateInputDTO;
 import com.calvatro.basics.coupon.model.dto.input.CouponInfoInputDTO;
+import com.calvatro.basics.coupon.model.dto.input.CouponInputDto;
 import com.calvatro.basics.coupon.model.dto.output.Coupon4NewMemberDTO;
+import com.calvatro.basics.coupon.model.dto.output.CouponInfoOutputDTO;
 import com.calvatro.basics.coupon.model.dto.output.MyCouponOutputDTO;
+import com.calvatro.basics.coupon.model.po.CouponPOExample;
 import com.calvatro.basics.dao.coupon.CouponDAO;
 import com.calvatro.basics.promotion.model.dto.result.CouponInfoDTO;
 import com.calvatro.basics.utils.Collections3;
@@ -24,7 +28,9 @@ import java.util.Map;
 
 import javax.annotation.Resource;
 
+import ody.soa.promotion.response.CouponGetCouponListByIdRespone;
 import ody.soa.promotion.response.MyCouponCheckCouponValidResponse;
+import ody.soa.util.DeepCopier;
 
 import org.springframework.stereotype.Service;
 
@@ -109,5 +115,48 @@ public class CouponReadManageImpl implements CouponReadManage {
         result.setTotal(couponDAO.queryCouponCountByCodesOrUserIds(query));
         result.setListObj(result.getTotal() == 0 ? new ArrayList<>() : couponDAO.queryCouponInfoByCodesOrUserIds(query));
         return result;
+    }
+
+    // the back office and the Alipay applet (CouponBackRead)
+
+    @Override
+    public List<CouponGetCouponListByIdRespone> getCouponListById(List<Long> ids) {
+        if (ids == null || ids.isEmpty()) {
+            return new ArrayList<>();
+        }
+        CouponPOExample example = new CouponPOExample();
+        example.createCriteria().andIdIn(ids).andCompanyIdEqualTo(SystemContext.getCompanyId()).andIsDeletedEqualTo(0);
+        return DeepCopier.copy(couponDAO.selectByExample(example), CouponGetCouponListByIdRespone.class);
+    }
+
+    @Override
+    public PageResult<CouponInfoOutputDTO> getAllCouponListByUserId(CommonInputDTO<CouponInfoInputDTO> input) {
+        CouponInfoInputDTO query = input.getData();
+        query.setUserIds(Collections.singletonList(query.getUserId()));
+        return infoPage(getCouponInfo(query), new PageResult<>());
+    }
+
+    @Override
+    public PageResult<CouponInfoOutputDTO> getPlugableCouponInfoList(CommonInputDTO<CouponInputDto> input, PageResult<CouponInfoOutputDTO> result) {
+        CouponInfoInputDTO query = new CouponInfoInputDTO();
+        query.setCouponCodes(input.getData().getCouponCodes());
+        query.setCouponStatus(input.getData().getCouponStatus());
+        query.setCurrentPage(input.getData().getCurrentPage());
+        query.setItemsPerPage(input.getData().getItemsPerPage());
+        if (input.getUserid() != null) {
+            query.setUserIds(Collections.singletonList(input.getUserid()));
+        }
+        return infoPage(getCouponInfo(query), result);
+    }
+
+    private static PageResult<CouponInfoOutputDTO> infoPage(PageResult<CouponInfoDTO> page, PageResult<CouponInfoOutputDTO> result) {
+        result.setTotal(page.getTotal());
+        result.setListObj(DeepCopier.copy(page.getListObj(), CouponInfoOutputDTO.class));
+        return result;
+    }
+
+    @Override
+    public List<String> getActivityId() {
+        return couponDAO.selectActivityId();
     }
 }

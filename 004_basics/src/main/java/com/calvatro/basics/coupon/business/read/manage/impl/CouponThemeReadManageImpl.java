@@ -1,16 +1,26 @@
 package com.calvatro.basics.coupon.business.read.manage.impl;
 
 import com.calvatro.architecture.caddy.SystemContext;
+import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.coupon.business.read.manage.CouponThemeReadManage;
 import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dto.CouponTheme4ReceiveInputDto;
+import com.calvatro.basics.coupon.model.dto.input.CouponThemeQueryInputDto;
+import com.calvatro.basics.coupon.model.dto.input.OrderCouponDTO;
 import com.calvatro.basics.coupon.model.dto.input.TeamDiseaseCenterDTO;
 import com.calvatro.basics.coupon.model.dto.output.CouponTheme4ReceiveOutputDto;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
+import com.calvatro.basics.coupon.model.dto.output.CouponThemeQueryOutputDto;
 import com.calvatro.basics.coupon.model.dto.output.MyCouponOutputDTO;
 import com.calvatro.basics.coupon.model.po.CouponPO;
 import com.calvatro.basics.coupon.model.po.CouponPOExample;
+import com.calvatro.basics.coupon.model.vo.AlipayAppletAvailableVo;
+import com.calvatro.basics.coupon.model.vo.AlipayHomePageVO;
+import com.calvatro.basics.coupon.model.vo.AlipayStoreVo;
+import com.calvatro.basics.coupon.model.vo.CouponCanUseAmountVO;
+import com.calvatro.basics.coupon.model.vo.CouponCanUseDiseaseVO;
 import com.calvatro.basics.coupon.model.vo.DirectReceiveOutputVO;
+import com.calvatro.basics.coupon.model.vo.InternalFilterCouponThemeVO;
 import com.calvatro.basics.dao.coupon.CouponDAO;
 import com.calvatro.basics.dao.coupon.CouponThemeDAO;
 import com.calvatro.basics.dao.mkt.MktUseRuleDAO;
@@ -21,6 +31,7 @@ import com.calvatro.page.PageResult;
 import com.calvatro.soa.InputDTO;
 import com.calvatro.soa.OutputDTO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -35,6 +46,10 @@ import javax.annotation.Resource;
 import ody.soa.ouser.UserService;
 import ody.soa.ouser.request.UUserBlackServiceRequest;
 import ody.soa.ouser.response.UUserBlackServiceResponse;
+import ody.soa.promotion.request.AlipayCouponAmountRequest;
+import ody.soa.promotion.request.CouponCanUseDiseaseRequest;
+import ody.soa.promotion.request.CouponOrderRequest;
+import ody.soa.promotion.request.StoreCouponsReceiveRequest;
 
 import org.springframework.stereotype.Service;
 
@@ -217,4 +232,64 @@ public class CouponThemeReadManageImpl implements CouponThemeReadManage {
         return result;
     }
 
+    @Resource
+    private CouponBackReadSupport couponBackReadSupport;
+
+    // the back office and the Alipay applet (CouponBackRead)
+
+    @Override
+    public PageResult<CouponThemeQueryOutputDto> getCouponThemeList(CommonInputDTO<CouponThemeQueryInputDto> input) {
+        return couponBackReadSupport.getCouponThemeList(input);
+    }
+
+    @Override
+    public Boolean checkSelectedCoupon(CommonInputDTO<OrderCouponDTO> input) {
+        return couponBackReadSupport.checkSelectedCoupon(input);
+    }
+
+    @Override
+    public List<DirectReceiveOutputVO> getThemeDiseaseAllCoupon(CouponTheme4ReceiveInputDto inputDto) {
+        inputDto.setDirectReceive(false);
+        return couponThemeListDiseaseReceive(inputDto);
+    }
+
+    @Override
+    public CouponCanUseDiseaseVO getCouponCanUseDisease(InputDTO<CouponCanUseDiseaseRequest> inputDTO) {
+        return couponBackReadSupport.getCouponCanUseDisease(inputDTO.getData().getCouponId());
+    }
+
+    @Override
+    public List<AlipayAppletAvailableVo> getAlipayAppletAvailableCouponList(Long userId) {
+        return couponBackReadSupport.getAlipayAppletAvailableCouponList(userId);
+    }
+
+    @Override
+    public CouponCanUseAmountVO getCouponCanuseAmount(CouponOrderRequest request) {
+        return couponBackReadSupport.getCouponCanuseAmount(request.getCouponCode(), request.getTotalAmount());
+    }
+
+    @Override
+    public BigDecimal getAlipayCouponAmount(AlipayCouponAmountRequest request) {
+        return couponBackReadSupport.getCouponCanuseAmount(request.getCouponCode(), request.getTotalAmount()).getCouponAmount();
+    }
+
+    @Override
+    public AlipayHomePageVO getAlipayHomePageCouponList(Long userId, String accessToken) {
+        return couponBackReadSupport.getAlipayHomePageCouponList(userId);
+    }
+
+    @Override
+    public List<AlipayStoreVo> getAlipayStoreCouponList(String cityCode, String storeCode) {
+        return couponBackReadSupport.getAlipayStoreCouponList(storeCode);
+    }
+
+    @Override
+    public InternalFilterCouponThemeVO getInternalFilterCouponThemeList(Long internalPurchaseId, List<Long> couponThemeIds) {
+        return couponBackReadSupport.getInternalFilterCouponThemeList(internalPurchaseId, couponThemeIds);
+    }
+
+    @Override
+    public Map<Long, Boolean> storeCouponsReceive(StoreCouponsReceiveRequest request) {
+        return couponBackReadSupport.storeCouponsReceive(request);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the promotion SOA SDK: the request of CouponBackRead.getCouponListById.
+package ody.soa.promotion.request;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+import ody.soa.util.IBaseModel;
+
+@Getter
+@Setter
+public class CouponGetCouponListByIdRequest implements IBaseModel<CouponGetCouponListByIdRequest>, Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Long> ids;
+}
