@@ -1289,3 +1289,79 @@ CREATE TABLE IF NOT EXISTS mkt_theme_config (
     type INT,
     value VARCHAR(255)
 );
+
+-- coupon back office and Alipay
+CREATE TABLE IF NOT EXISTS alipay_theme (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id VARCHAR(64),
+    activity_name VARCHAR(255),
+    activity_status VARCHAR(32),
+    store_range INT,
+    product_range INT,
+    voucher_type VARCHAR(32),
+    publish_start_time DATETIME,
+    publish_end_time DATETIME,
+    belong_merchant_id VARCHAR(64),
+    voucher_quantity INT,
+    max_quantity_by_day INT,
+    voucher_quantity_limit_per_user INT,
+    voucher_quantity_limit_per_user_period_type VARCHAR(32),
+    natural_person_limit VARCHAR(32),
+    phone_number_limit VARCHAR(32),
+    real_name_limit VARCHAR(32),
+    amount DECIMAL(18,2),
+    floor_amount DECIMAL(18,2),
+    goods_name VARCHAR(255),
+    discount DECIMAL(18,2),
+    ceiling_amount DECIMAL(18,2),
+    origin_amount DECIMAL(18,2),
+    special_amount DECIMAL(18,2),
+    sale_amount DECIMAL(18,2),
+    refundable VARCHAR(16),
+    overdue_refundable VARCHAR(16),
+    voucher_description VARCHAR(1024),
+    brand_name VARCHAR(255),
+    brand_logo VARCHAR(255),
+    voucher_image VARCHAR(255),
+    voucher_detail_images VARCHAR(1024),
+    app_id VARCHAR(64),
+    KEY idx_alipay_theme_activity (activity_id)
+);
+
+CREATE TABLE IF NOT EXISTS alipay_theme_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id VARCHAR(64),
+    rule_type INT,
+    store_id VARCHAR(64),
+    mp_id VARCHAR(64),
+    company_id BIGINT,
+    KEY idx_alipay_theme_config_activity (activity_id)
+);
+
+CREATE TABLE IF NOT EXISTS coupon_alipay_activity (
+    id BIGINT NOT NULL PRIMARY KEY,
+    plan_id VARCHAR(64),
+    enroll_id VARCHAR(64),
+    activity_name VARCHAR(255),
+    status VARCHAR(32),
+    memo VARCHAR(1024),
+    company_id BIGINT,
+    update_time DATETIME,
+    KEY idx_coupon_alipay_activity_enroll (enroll_id)
+);
+
+CREATE TABLE IF NOT EXISTS coupon_alipay_activity_log (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    status VARCHAR(32),
+    memo VARCHAR(1024),
+    operator VARCHAR(64),
+    company_id BIGINT,
+    create_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS coupon_activity_detail (
+    id BIGINT NOT NULL PRIMARY KEY,
+    activity_id BIGINT,
+    alipay_activity_id VARCHAR(64)
+);
