@@ -7,7 +7,6 @@ import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.coupon.model.dto.input.CouponMPInputDTO;
 import com.calvatro.basics.coupon.model.dto.output.Coupon4SearchIndexOutputDTO;
 import com.calvatro.basics.coupon.model.dto.output.CouponMPInfoOutputDTO;
-import com.calvatro.basics.docking.search.business.read.CouponSearchPageManage;
 import com.calvatro.basics.promotion.docking.read.CouponSearchPageDocking;
 
 import java.time.LocalDateTime;
@@ -32,9 +31,6 @@ class CouponSearchPageDockingTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    @Autowired
-    private CouponSearchPageManage couponSearchPageManage;
 
     private long theme(int effdateCalcMethod) {
         long id = IDS.incrementAndGet();
@@ -70,7 +66,6 @@ class CouponSearchPageDockingTest {
 
     @Test
     void productsGetTheThemesTheirRulesAllow() {
-        CouponSearchPageDocking.setCouponSearchPageManage(couponSearchPageManage);
         SystemContext.setCompanyId(2915L);
         long everywhere = theme(1);
         long merchant = theme(2);

@@ -4,7 +4,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.back.CommonInputDTO;
-import com.calvatro.basics.docking.search.business.read.PromotionSearchPageManage;
 import com.calvatro.basics.mkt.cache.promotion.PromotionCache;
 import com.calvatro.basics.promotion.docking.read.PromotionSearchPageDocking;
 import com.calvatro.basics.promotion.model.dto.input.MPPromotionInputDTO;
@@ -29,9 +28,6 @@ class PromotionDockingTest {
 
     @Autowired
     private JdbcTemplate jdbc;
-
-    @Autowired
-    private PromotionSearchPageManage promotionSearchPageManage;
 
     /** An effective promotion (status 4) of front type 1002 from start for two days, with one level per [condition, content]. */
     static long promotion(JdbcTemplate jdbc, int frontType, LocalDateTime start, long[][] levels, long... mpIds) {
@@ -66,8 +62,6 @@ class PromotionDockingTest {
 
     @Test
     void dockingGivesEachProductItsRunningPromotionsAndCachesThem() {
-        // as PromotionDockingAutoConfig does at start
-        PromotionSearchPageDocking.setPromotionSearchPageManage(promotionSearchPageManage);
         long mp1 = IDS.incrementAndGet(), mp2 = IDS.incrementAndGet(), mp3 = IDS.incrementAndGet();
         long running = promotion(jdbc, 1002, LocalDateTime.now().minusDays(1), new long[][] {{20000, 3000}, {30000, 5000}}, mp1, mp2);
         promotion(jdbc, 1002, LocalDateTime.now().plusDays(1), new long[][] {{100, 10}}, mp1);
