@@ -133,6 +133,14 @@ class PromotionGiftReadTest {
                 List.of(Map.of("mpId", mp[0], "merchantId", 77, "num", 9)))))).get(0));
         assertThat(many).containsEntry("promotionTimes", 3).containsEntry("count", 3).containsEntry("whetherMeetHighestLevel", true);
         assertThat(soa("getPromotionGiftInfo", Map.of("productItemList", List.of())).get("code")).isEqualTo("050112");
+        // an amount level is kept in cents: 50.00 is reached by 2 x 30
+        long[] amountMp = ids(1);
+        long q = giftPromotion(0, 0, LocalDateTime.now().minusDays(1), new long[] {amountMp[0]}, new long[] {5000, 1, mp[1]});
+        jdbc.update("update promotion_rule set condition_type = 1 where promotion_id = ?", q);
+        Map<String, Object> amount = m(((List<?>) ok(soa("getPromotionGiftInfo", Map.of("channelCode", "c", "productItemList",
+                List.of(Map.of("mpId", amountMp[0], "merchantId", 77, "num", 2, "price", 30)))))).get(0));
+        assertThat(amount).containsEntry("flag", true).containsEntry("promotionId", q);
+        assertThat(((Number) amount.get("proAmount")).intValue()).isEqualTo(50);
         assertThat(p).isPositive();
     }
 
