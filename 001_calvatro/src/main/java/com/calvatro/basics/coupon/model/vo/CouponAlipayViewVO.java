@@ -1,5 +1,6 @@
 package com.calvatro.basics.coupon.model.vo;
 
+import com.calvatro.basics.mkt.model.vo.DictionaryViewVO;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 

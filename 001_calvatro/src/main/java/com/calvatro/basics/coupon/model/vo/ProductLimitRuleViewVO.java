@@ -1,5 +1,7 @@
 package com.calvatro.basics.coupon.model.vo;
 
+import com.calvatro.basics.mkt.model.vo.DictionaryViewVO;
+
 import java.util.List;
 
 /**

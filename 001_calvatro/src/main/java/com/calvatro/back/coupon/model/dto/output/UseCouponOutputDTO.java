@@ -1,5 +1,7 @@
 package com.calvatro.back.coupon.model.dto.output;
 
+import com.calvatro.basics.coupon.model.dto.output.MyCouponOutputDTO;
+
 import java.io.Serializable;
 import java.util.List;
 

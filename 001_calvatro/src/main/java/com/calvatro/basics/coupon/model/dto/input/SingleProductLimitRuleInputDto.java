@@ -1,5 +1,7 @@
 package com.calvatro.basics.coupon.model.dto.input;
 
+import com.calvatro.basics.mkt.model.dto.input.DictionaryDto;
+
 import java.io.Serializable;
 import java.util.List;
 
