@@ -2,6 +2,7 @@ package com.calvatro.basics.dao.coupon;
 
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeQueryOutputDto;
+import com.calvatro.basics.coupon.model.po.CouponThemePO;
 import com.calvatro.basics.coupon.model.vo.AlipayAppletAvailableVo;
 import com.calvatro.basics.coupon.model.vo.AlipayHomePageVO;
 
@@ -52,4 +53,11 @@ public interface CouponThemeDAO {
     List<AlipayHomePageVO.AlipayHomePageCoupon> queryAlipayThemes(@Param("companyId") Long companyId, @Param("activityIds") List<String> activityIds,
             @Param("userId") Long userId, @Param("productRange") Integer productRange, @Param("now") Date now);
 
+    // the back office's theme writes (CouponBackWrite)
+
+    int insert(CouponThemePO record);
+
+    CouponThemePO selectByPrimaryKey(Long id);
+
+    int updateByPrimaryKeySelective(CouponThemePO record);
 }

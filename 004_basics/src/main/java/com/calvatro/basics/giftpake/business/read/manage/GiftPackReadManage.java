@@ -1,8 +1,12 @@
 package com.calvatro.basics.giftpake.business.read.manage;
 
+import com.calvatro.basics.coupon.model.dto.input.CouponBagQueryInputDto;
+import com.calvatro.basics.giftpack.model.dto.GiftPackDTO;
 import com.calvatro.basics.giftpack.model.dto.GiftPackInfoDTO;
 import com.calvatro.basics.giftpack.model.dto.output.GiftPackUserDTO;
+import com.calvatro.basics.promotion.model.vo.PagerRequestVO;
 import com.calvatro.basics.utils.JsonResult;
+import com.calvatro.page.PageResult;
 
 public interface GiftPackReadManage {
 
@@ -14,4 +18,7 @@ public interface GiftPackReadManage {
 
     /** How often the user has drawn the pack and how often the user still may. */
     JsonResult<GiftPackUserDTO> getGiftPackDrawCountByUser(Long giftPackId, Long userId);
+
+    /** One page (currentPage 0-based) of the gift packs of the ids (obj.giftPackId), newest first, and their count. */
+    PageResult<GiftPackDTO> getSoaGiftPackList(PagerRequestVO<CouponBagQueryInputDto> input);
 }

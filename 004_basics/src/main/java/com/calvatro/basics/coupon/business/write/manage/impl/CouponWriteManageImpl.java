@@ -1,12 +1,26 @@
 package com.calvatro.basics.coupon.business.write.manage.impl;
 
+import com.calvatro.architecture.oseq.client.redis.RedisSEQ;
+import com.calvatro.back.CommonInputDTO;
+import com.calvatro.basics.coupon.business.read.manage.impl.CouponBackReadSupport;
 import com.calvatro.basics.coupon.business.read.manage.impl.CouponQuerySupport;
 import com.calvatro.basics.coupon.business.write.manage.CouponWriteManage;
 import com.calvatro.basics.coupon.business.write.manage.handle.mktshare.AbstractMarketingShareHandle;
 import com.calvatro.basics.coupon.business.write.manage.handle.mktshare.MarketingShareHandleFactory;
 import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
+import com.calvatro.basics.coupon.model.dto.input.CouponReturnInputDto;
+import com.calvatro.basics.coupon.model.dto.input.CouponThemeInputDto;
+import com.calvatro.basics.coupon.model.dto.input.CouponUserInputDto;
+import com.calvatro.basics.coupon.model.dto.input.SendCouponDTO;
+import com.calvatro.basics.coupon.model.dto.input.SendCouponToAUserDTO;
+import com.calvatro.basics.coupon.model.dto.input.SendCouponsToAUserDTO;
+import com.calvatro.basics.coupon.model.dto.input.SendGroupCouponDTO;
 import com.calvatro.basics.coupon.model.dto.input.SendUserDTO;
+import com.calvatro.basics.coupon.model.dto.output.MyCouponOutputDTO;
+import com.calvatro.basics.coupon.model.po.CouponThemePO;
+import com.calvatro.basics.coupon.model.vo.AlipayHomePageVO;
+import com.calvatro.basics.coupon.model.vo.CouponCanUseAmountVO;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
 import com.calvatro.basics.mkt.model.po.MktUseRulePO;
 import com.calvatro.basics.coupon.model.po.CouponPO;
@@ -19,6 +33,7 @@ import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.basics.dao.coupon.CouponDAO;
+import com.calvatro.basics.dao.coupon.CouponThemeDAO;
 import com.calvatro.basics.dao.mkt.MktSharedRecordDAO;
 import com.calvatro.basics.mkt.business.read.manage.MktThemeConfigReadManage;
 import com.calvatro.basics.mkt.model.po.MktSharedRecordPO;
@@ -31,12 +46,23 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Collections;
 import java.util.List;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
+import ody.soa.promotion.request.AlipayCouponStatusChange;
+import ody.soa.promotion.request.AlipayUserCoupon;
+import ody.soa.promotion.request.CouponWriteOffRequest;
+import ody.soa.promotion.request.DisableCouponThemeRequest;
+import ody.soa.promotion.request.ReceiveAlipayCoupon;
+import ody.soa.promotion.response.CouponUsedCouponResponse;
+
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service("couponWriteManage")
 public class CouponWriteManageImpl implements CouponWriteManage {
@@ -59,6 +85,12 @@ public class CouponWriteManageImpl implements CouponWriteManage {
 
     @Resource
     private MktThemeConfigReadManage mktThemeConfigReadManage;
+
+    @Resource
+    private CouponThemeDAO couponThemeDAO;
+
+    @Resource
+    private CouponBackReadSupport couponBackReadSupport;
 
     @Override
     public OutputDTO receiveCouponWithTx(ReceiveCouponsInputVO input) {
@@ -301,6 +333,368 @@ public class CouponWriteManageImpl implements CouponWriteManage {
             throw error(CouponResultCodeDict.INVALID_PARAMETER);
         }
         return handle.marketingShare(inputVO);
+    }
+
+    // the back office, the order and Alipay (CouponBackWrite)
+
+    @Override
+    public Long saveCouponThemeWithTx(CommonInputDTO<CouponThemeInputDto> input) {
+        CouponThemeInputDto dto = input.getData();
+        if (dto == null || StringUtils.isBlank(dto.getThemeTitle()) || dto.getStartTime() == null || dto.getEndTime() == null
+                || !dto.getEndTime().after(dto.getStartTime())) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        Date now = new Date();
+        CouponThemePO theme = new CouponThemePO();
+        BeanUtils.copyProperties(dto, theme);
+        theme.setId(RedisSEQ.UUID());
+        theme.setStatus(dto.getStatus() == null ? CouponConstant.STATUS_CREATE : dto.getStatus());
+        theme.setDrawedCoupons(dto.getTotalLimit() == null ? 0 : dto.getTotalLimit());
+        theme.setCompanyId(SystemContext.getCompanyId());
+        theme.setCreateTime(now);
+        theme.setCreateTimeDb(now);
+        theme.setUpdateUserid(input.getUserid());
+        theme.setUpdateTime(now);
+        couponThemeDAO.insert(theme);
+        boolean fix = Integer.valueOf(CouponConstant.EFFDATE_CALMETHORD_FIX).equals(dto.getEffdateCalcMethod()) && dto.getStartTimeConfig() != null;
+        for (int i = 0; i < theme.getDrawedCoupons(); i++) {
+            CouponPO coupon = new CouponPO();
+            coupon.setId(RedisSEQ.UUID());
+            coupon.setCouponThemeId(theme.getId());
+            coupon.setCouponCode(StringUtils.defaultString(dto.getCouponPrefix()) + coupon.getId());
+            coupon.setCouponValue(dto.getCouponAmount());
+            coupon.setUseLimit(dto.getUseLimit());
+            coupon.setCouponDiscountType(dto.getCouponDiscountType());
+            coupon.setStatus(CouponConstant.COUPON_STATUS_AWAITING_BINDING);
+            coupon.setStartTime(fix ? dto.getStartTimeConfig() : dto.getStartTime());
+            coupon.setEndTime(fix ? dto.getEndTimeConfig() : dto.getEndTime());
+            coupon.setCompanyId(theme.getCompanyId());
+            coupon.setIsDeleted(0);
+            coupon.setVersionNo(0);
+            coupon.setCreateTime(now);
+            couponDAO.insert(coupon);
+        }
+        return theme.getId();
+    }
+
+    @Override
+    public Boolean updateCouponActivityWithTx(CommonInputDTO<CouponThemeInputDto> input) {
+        CouponThemeInputDto dto = input.getData();
+        if (dto == null || dto.getId() == null) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        CouponThemePO old = couponThemeDAO.selectByPrimaryKey(dto.getId());
+        if (old == null) {
+            throw error(CouponResultCodeDict.QUERY_NOT_FOUND_ACTIVITY_EXCEPTION);
+        }
+        Date start = dto.getStartTime() == null ? old.getStartTime() : dto.getStartTime();
+        Date end = dto.getEndTime() == null ? old.getEndTime() : dto.getEndTime();
+        if (start != null && end != null && !end.after(start)) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        CouponThemePO theme = new CouponThemePO();
+        BeanUtils.copyProperties(dto, theme);
+        theme.setUpdateUserid(input.getUserid());
+        theme.setUpdateTime(new Date());
+        return couponThemeDAO.updateByPrimaryKeySelective(theme) > 0;
+    }
+
+    @Override
+    public Integer sendCouponToUserWithTx(CommonInputDTO<SendCouponToAUserDTO> input) {
+        SendCouponToAUserDTO dto = input.getData();
+        return send(dto.getCouponThemeId(), dto.getUserId(), dto.getTelPhone(), dto.getSource(), dto.getNum() == null ? 1 : dto.getNum());
+    }
+
+    @Override
+    public Integer sendCouponsWithTx(CommonInputDTO<SendCouponDTO> input) {
+        SendCouponDTO dto = input.getData();
+        if (dto.getSendUsers() == null || dto.getSendUsers().isEmpty()) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        int given = 0;
+        for (SendUserDTO user : dto.getSendUsers()) {
+            given += send(dto.getCouponThemeId(), user.getUserId(), user.getTelPhone(), dto.getSource(), 1);
+        }
+        return given;
+    }
+
+    @Override
+    public Integer sendCouponsToUserWithTx(CommonInputDTO<SendCouponsToAUserDTO> input) {
+        SendCouponsToAUserDTO dto = input.getData();
+        int count = dto.getCouponCount() == null ? 1 : dto.getCouponCount();
+        int given = 0;
+        if (dto.getCouponThemeIdList() != null) {
+            for (Long themeId : dto.getCouponThemeIdList()) {
+                given += send(themeId, dto.getUserId(), dto.getTelPhone(), dto.getSource(), count);
+            }
+        }
+        if (dto.getSendCouponList() != null) {
+            for (SendGroupCouponDTO entry : dto.getSendCouponList()) {
+                given += send(entry.getCouponThemeId(), entry.getUserId() == null ? dto.getUserId() : entry.getUserId(), dto.getTelPhone(),
+                        dto.getSource(), entry.getCouponCount() == null ? count : entry.getCouponCount());
+            }
+        }
+        return given;
+    }
+
+    /**
+     * Binds count free coupons of the theme to the user, or to the mobile number alone (the user gets
+     * them by updateUserIdbyMobile); the back office sends past the receivers' limits and command.
+     */
+    private int send(Long themeId, Long userId, String telPhone, Integer source, int count) {
+        if (themeId == null || count < 1) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        if (userId == null && StringUtils.isBlank(telPhone)) {
+            throw error(CouponResultCodeDict.USER_INFO_LIMIT);
+        }
+        CouponThemePO theme = couponThemeDAO.selectByPrimaryKey(themeId);
+        if (theme == null) {
+            throw error(CouponResultCodeDict.QUERY_NOT_FOUND_ACTIVITY_EXCEPTION);
+        }
+        if (theme.getEndTime() != null && !theme.getEndTime().after(new Date())) {
+            throw error(CouponResultCodeDict.COUPON_END);
+        }
+        List<CouponPO> free = freeCoupons(themeId);
+        if (free.size() < count) {
+            throw error(CouponResultCodeDict.UPDATE_DRAWED_COUPON_2_SEND_EXCEPTION);
+        }
+        for (CouponPO coupon : free.subList(0, count)) {
+            if (!bind(coupon.getId(), userId, telPhone, source == null ? CouponConstant.COUPON_SOURCE_NAMED_USER : source)) {
+                throw error(CouponResultCodeDict.UPDATE_DRAWED_COUPON_2_SEND_EXCEPTION);
+            }
+        }
+        return count;
+    }
+
+    /** The theme's coupons not yet given nor set aside for an order, oldest first. */
+    private List<CouponPO> freeCoupons(Long themeId) {
+        CouponPOExample example = new CouponPOExample();
+        example.createCriteria().andCouponThemeIdEqualTo(themeId).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING)
+                .andUserIdIsNull().andOrderCodeSendIsNull();
+        example.setOrderByClause("id");
+        return couponDAO.selectByExample(example);
+    }
+
+    /** Makes the free coupon usable (status 1) for the user or the mobile number; false when it was taken meanwhile. */
+    private boolean bind(Long couponId, Long userId, String telPhone, Integer source) {
+        CouponPO bind = new CouponPO();
+        bind.setUserId(userId);
+        bind.setBindTel(telPhone);
+        bind.setStatus(CouponConstant.COUPON_STATUS_BINDING);
+        bind.setBindTime(new Date());
+        bind.setSource(source);
+        CouponPOExample one = new CouponPOExample();
+        one.createCriteria().andIdEqualTo(couponId).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING).andUserIdIsNull();
+        return couponDAO.updateByExampleSelective(bind, one) > 0;
+    }
+
+    @Override
+    public Integer returnCouponWithTx(CommonInputDTO<CouponReturnInputDto> input) {
+        CouponReturnInputDto dto = input.getData();
+        if (dto == null || StringUtils.isBlank(dto.getOrderCode())) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        CouponPOExample example = new CouponPOExample();
+        CouponPOExample.Criteria criteria = example.createCriteria().andOrderCodeEqualTo(dto.getOrderCode())
+                .andStatusEqualTo(CouponConstant.COUPON_STATUS_USED);
+        if (dto.getUserId() != null) {
+            criteria.andUserIdEqualTo(dto.getUserId());
+        }
+        List<CouponPO> used = couponDAO.selectByExample(example);
+        for (CouponPO coupon : used) {
+            returnSingleCouponByCouponCodeWithTx(coupon.getCouponCode());
+        }
+        return used.size();
+    }
+
+    @Override
+    public OutputDTO<List<CouponUsedCouponResponse>> usedCouponWithTx(CommonInputDTO<CouponUserInputDto> input) {
+        CouponUserInputDto dto = input.getData();
+        if (dto == null || dto.getUserId() == null || StringUtils.isBlank(dto.getOrderCode()) || dto.getCouponCodeList() == null
+                || dto.getCouponCodeList().isEmpty()) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        Date now = new Date();
+        List<CouponUsedCouponResponse> results = new ArrayList<>();
+        boolean all = true;
+        for (String code : dto.getCouponCodeList()) {
+            CouponUsedCouponResponse result = new CouponUsedCouponResponse();
+            result.setCouponCode(code);
+            CouponPOExample example = new CouponPOExample();
+            example.createCriteria().andCouponCodeEqualTo(code);
+            List<CouponPO> found = couponDAO.selectByExample(example);
+            CouponPO coupon = found.isEmpty() ? null : found.get(0);
+            CouponResultCodeDict fault = null;
+            if (coupon == null || !dto.getUserId().equals(coupon.getUserId())) {
+                fault = CouponResultCodeDict.QUERY_COUPON_NULL;
+            } else if (!Integer.valueOf(CouponConstant.COUPON_STATUS_BINDING).equals(coupon.getStatus())) {
+                fault = CouponResultCodeDict.STATUS_CAN_NOT_UPDATE;
+            } else if (coupon.getStartTime() != null && coupon.getStartTime().after(now) || coupon.getEndTime() != null && !coupon.getEndTime().after(now)) {
+                fault = CouponResultCodeDict.COUPON_EXPIRED;
+            }
+            result.setCouponId(coupon == null ? null : coupon.getId());
+            result.setSuccess(fault == null);
+            result.setMessage(fault == null ? null : fault.getMessage());
+            all &= fault == null;
+            results.add(result);
+        }
+        OutputDTO<List<CouponUsedCouponResponse>> output = new OutputDTO<>();
+        if (all) {
+            for (String code : dto.getCouponCodeList()) {
+                usedCouponByCouponCodeWithTx(code, dto.getOrderCode());
+            }
+            output.setCode("0");
+            output.setFlag(true);
+        } else {
+            output.setCode(CouponResultCodeDict.STATUS_CAN_NOT_UPDATE.getCode());
+            output.setFlag(false);
+            output.setErrorMessage(CouponResultCodeDict.STATUS_CAN_NOT_UPDATE.getMessage());
+        }
+        output.setData(results);
+        return output;
+    }
+
+    @Override
+    public Integer updateUserIdbyMobileWithTx(CommonInputDTO<SendCouponToAUserDTO> input) {
+        SendCouponToAUserDTO dto = input.getData();
+        if (dto == null || dto.getUserId() == null || StringUtils.isBlank(dto.getTelPhone())) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        CouponPO owner = new CouponPO();
+        owner.setUserId(dto.getUserId());
+        CouponPOExample example = new CouponPOExample();
+        example.createCriteria().andBindTelEqualTo(dto.getTelPhone()).andUserIdIsNull().andStatusEqualTo(CouponConstant.COUPON_STATUS_BINDING);
+        return couponDAO.updateByExampleSelective(owner, example);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public void orderSendCoupon(CommonInputDTO<SendCouponsToAUserDTO> input) {
+        OrderSendCouponVO vo = new OrderSendCouponVO();
+        vo.setOrderCode(input.getData().getOrderCode());
+        vo.setUserId(input.getData().getUserId());
+        vo.setCompanyId(input.getCompanyId());
+        orderSendCouponWithTx(vo);
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public CouponCanUseAmountVO couponWriteOff(CouponWriteOffRequest request) {
+        CouponCanUseAmountVO vo = couponBackReadSupport.getCouponCanuseAmount(request.getCouponCode(), request.getTotalAmount());
+        if (Boolean.TRUE.equals(vo.getAvailable())) {
+            usedCouponByCouponCodeWithTx(request.getCouponCode(), request.getOrderNo());
+            vo.setWriteOffStatus(Boolean.TRUE);
+        }
+        return vo;
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Boolean receiveAlipayCoupon(ReceiveAlipayCoupon request) {
+        return receiveAlipay(request.getActivityId(), alipayUser(request.getReceiveUserId()));
+    }
+
+    /** One free coupon of the activity's themes becomes the user's; false when none is left. */
+    private boolean receiveAlipay(String activityId, Long userId) {
+        for (Long themeId : couponThemeDAO.queryIdsByAlipayActivityId(activityId, SystemContext.getCompanyId())) {
+            for (CouponPO coupon : freeCoupons(themeId)) {
+                if (bind(coupon.getId(), userId, null, CouponConstant.COUPON_SOURCE_ALIPAY)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Long alipayUser(String receiveUserId) {
+        try {
+            return Long.valueOf(receiveUserId.trim());
+        } catch (NumberFormatException e) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Boolean disableCouponTheme(DisableCouponThemeRequest request) {
+        List<Long> ids = couponThemeDAO.queryIdsByAlipayActivityId(request.getActivityId(), SystemContext.getCompanyId());
+        for (Long id : ids) {
+            CouponThemePO theme = new CouponThemePO();
+            theme.setId(id);
+            theme.setStatus(CouponConstant.STATUS_CLOSE);
+            theme.setUpdateTime(new Date());
+            couponThemeDAO.updateByPrimaryKeySelective(theme);
+        }
+        return !ids.isEmpty();
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public Boolean updateAlipayCouponStatus(AlipayCouponStatusChange request) {
+        int from = CouponConstant.COUPON_STATUS_BINDING;
+        int to;
+        String status = StringUtils.upperCase(request.getStatus());
+        if ("USED".equals(status)) {
+            to = CouponConstant.COUPON_STATUS_USED;
+        } else if ("EXPIRED".equals(status)) {
+            to = CouponConstant.COUPON_STATUS_EXPIRE;
+        } else if ("DELETED".equals(status)) {
+            to = CouponConstant.COUPON_STATUS_CANCEL;
+        } else if ("VALID".equals(status)) {
+            from = CouponConstant.COUPON_STATUS_USED;
+            to = CouponConstant.COUPON_STATUS_BINDING;
+        } else {
+            throw error(CouponResultCodeDict.UNKHOWN_STATUS);
+        }
+        Long userId = alipayUser(request.getReceiveUserId());
+        for (Long themeId : couponThemeDAO.queryIdsByAlipayActivityId(request.getActivityId(), SystemContext.getCompanyId())) {
+            CouponPOExample example = new CouponPOExample();
+            example.createCriteria().andCouponThemeIdEqualTo(themeId).andUserIdEqualTo(userId).andStatusEqualTo(from);
+            example.setOrderByClause("id");
+            List<CouponPO> coupons = couponDAO.selectByExample(example);
+            if (!coupons.isEmpty()) {
+                CouponPO coupon = coupons.get(0);
+                coupon.setStatus(to);
+                coupon.setOrderCode(to == CouponConstant.COUPON_STATUS_USED ? request.getOrderCode() : null);
+                coupon.setUsedTime(to == CouponConstant.COUPON_STATUS_USED ? new Date() : null);
+                couponDAO.updateByPrimaryKey(coupon);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public Boolean getAlipayUserCouponWithTx(AlipayUserCoupon request) {
+        boolean given = false;
+        List<AlipayHomePageVO.AlipayHomePageCoupon> themes = couponThemeDAO.queryAlipayThemes(SystemContext.getCompanyId(), null,
+                request.getUserId(), null, new Date());
+        for (String activityId : themes.stream().filter(t -> Integer.valueOf(0).equals(t.getStatus()))
+                .map(AlipayHomePageVO.AlipayHomePageCoupon::getActivityId).distinct().collect(Collectors.toList())) {
+            given |= receiveAlipay(activityId, request.getUserId());
+        }
+        return given;
+    }
+
+    @Override
+    @Transactional(rollbackFor = Exception.class)
+    public boolean clearCouponList(Long userId, Long companyId, Integer couponDeductionType) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("userId", userId);
+        query.put("companyId", companyId);
+        query.put("statusList", Collections.singletonList(CouponConstant.COUPON_STATUS_BINDING));
+        query.put("couponDeductionType", couponDeductionType);
+        List<Long> ids = couponQuerySupport.userCoupons(query).stream().map(MyCouponOutputDTO::getCouponId).collect(Collectors.toList());
+        if (ids.isEmpty()) {
+            return false;
+        }
+        CouponPO cancel = new CouponPO();
+        cancel.setStatus(CouponConstant.COUPON_STATUS_CANCEL);
+        CouponPOExample example = new CouponPOExample();
+        example.createCriteria().andIdIn(ids).andUserIdEqualTo(userId);
+        couponDAO.updateByExampleSelective(cancel, example);
+        return true;
     }
 
     static OdyBusinessException error(CouponResultCodeDict dict) {

@@ -2,10 +2,16 @@ package com.calvatro.basics.giftpake.business.read.manage.impl;
 
 import com.calvatro.basics.dao.giftpack.GiftPackReadDAO;
 import com.calvatro.basics.dao.giftpack.GiftPackRecordReadDAO;
+import com.calvatro.basics.coupon.model.dto.input.CouponBagQueryInputDto;
+import com.calvatro.basics.giftpack.model.dto.GiftPackDTO;
 import com.calvatro.basics.giftpack.model.dto.GiftPackInfoDTO;
 import com.calvatro.basics.giftpack.model.dto.output.GiftPackUserDTO;
 import com.calvatro.basics.giftpake.business.read.manage.GiftPackReadManage;
+import com.calvatro.basics.promotion.model.vo.PagerRequestVO;
 import com.calvatro.basics.utils.JsonResult;
+import com.calvatro.page.PageResult;
+
+import java.util.List;
 
 import javax.annotation.Resource;
 
@@ -43,5 +49,16 @@ public class GiftPackReadManageImpl implements GiftPackReadManage {
         Integer limit = pack.getIndividualLimit();
         dto.setIndividualUserLimit(limit == null || limit < 0 ? limit : Math.max(0, limit - received));
         return JsonResult.success(dto);
+    }
+
+    @Override
+    public PageResult<GiftPackDTO> getSoaGiftPackList(PagerRequestVO<CouponBagQueryInputDto> input) {
+        CouponBagQueryInputDto query = input.getObj();
+        List<GiftPackDTO> packs = giftPackReadDAO.qureyGiftPackByGiftPackIds(query);
+        int from = Math.min(packs.size(), Math.max(0, input.getCurrentPage()) * input.getItemsPerPage());
+        PageResult<GiftPackDTO> result = new PageResult<>();
+        result.setListObj(packs.subList(from, Math.min(packs.size(), from + input.getItemsPerPage())));
+        result.setTotal(giftPackReadDAO.countGiftPackByGiftPackIds(query.getGiftPackId()));
+        return result;
     }
 }
