@@ -260,6 +260,42 @@ CREATE TABLE IF NOT EXISTS referral_code_user (
     user_id BIGINT,
     cell_no VARCHAR(32),
     user_type INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
+);
+
+CREATE TABLE IF NOT EXISTS referral_code_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    referral_code_id BIGINT,
+    referral_code VARCHAR(64),
+    referral_code_theme_id BIGINT,
+    order_code VARCHAR(64),
+    user_id BIGINT,
+    cell_no VARCHAR(32),
+    referral_user_id BIGINT,
+    order_amount DECIMAL(18,4),
+    rebate_model INT,
+    rebate_value DECIMAL(18,4),
+    status INT,
+    use_time DATETIME,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    KEY idx_referral_code_record_order (order_code)
+);
+
 -- promotion
 CREATE TABLE IF NOT EXISTS promotion (
     id BIGINT NOT NULL PRIMARY KEY,
@@ -338,27 +374,6 @@ CREATE TABLE IF NOT EXISTS promotion_rule (
     server_ip VARCHAR(255),
     create_time DATETIME,
     is_deleted INT DEFAULT 0,
-    version_no INT DEFAULT 0,
-    update_userid BIGINT,
-    update_username VARCHAR(255),
-    update_time DATETIME,
-    UNIQUE KEY uk_referral_code_user (company_id, referral_code_id, user_id)
-);
-
-CREATE TABLE IF NOT EXISTS referral_code_record (
-    id BIGINT NOT NULL PRIMARY KEY,
-    referral_code_id BIGINT,
-    referral_code VARCHAR(64),
-    referral_code_theme_id BIGINT,
-    order_code VARCHAR(64),
-    user_id BIGINT,
-    cell_no VARCHAR(32),
-    referral_user_id BIGINT,
-    order_amount DECIMAL(18,4),
-    rebate_model INT,
-    rebate_value DECIMAL(18,4),
-    status INT,
-    use_time DATETIME,
     version_no INT,
     update_userid BIGINT,
     update_username VARCHAR(255),
@@ -377,12 +392,6 @@ CREATE TABLE IF NOT EXISTS promotion_sku (
     server_ip VARCHAR(255),
     create_time DATETIME,
     is_deleted INT DEFAULT 0,
-    version_no INT DEFAULT 0,
-    update_userid BIGINT,
-    update_username VARCHAR(255),
-    update_time DATETIME,
-    KEY idx_referral_code_record_order (order_code)
-);
     version_no INT,
     update_userid BIGINT,
     update_username VARCHAR(255),
