@@ -3,7 +3,7 @@ package com.calvatro.basics.promotion.service.read;
 import com.calvatro.back.regulation.read.PromotionConfReadManage;
 import com.calvatro.basics.coupon.business.read.manage.CouponThemeReadManage;
 import com.calvatro.basics.promotion.business.read.manage.PromotionCartManage;
-import com.calvatro.basics.promotion.business.utils.InputDTOBuilder;
+import com.calvatro.basics.utils.InputDTOBuilder;
 import com.calvatro.basics.promotion.model.dto.input.CartPromotionInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.ComboOfferListInputDTO;
 import com.calvatro.basics.promotion.model.dto.input.ComboOfferListOutputDTO;
