@@ -419,3 +419,81 @@ CREATE TABLE IF NOT EXISTS promotion_sku (
     medical_type INT
 );
 
+
+-- promotion: cart and order
+CREATE TABLE IF NOT EXISTS promotion_limit_rule (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    promotion_id BIGINT,
+    limit_type INT,
+    limit_ref BIGINT,
+    total_limit INT,
+    individual_limit INT,
+    total_limit_amount DECIMAL(18,4),
+    KEY idx_promotion_limit_rule_promotion (promotion_id)
+);
+
+CREATE TABLE IF NOT EXISTS promotion_limit (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    rule_ref BIGINT,
+    promotion_id BIGINT,
+    channel_code VARCHAR(255),
+    store_merchant_id BIGINT,
+    sale_count INT DEFAULT 0,
+    prom_amount DECIMAL(18,4) DEFAULT 0,
+    KEY idx_promotion_limit_rule (rule_ref)
+);
+
+CREATE TABLE IF NOT EXISTS promotion_individual_limit (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    rule_ref BIGINT,
+    promotion_id BIGINT,
+    user_id BIGINT,
+    sale_count INT DEFAULT 0,
+    is_available INT,
+    KEY idx_promotion_individual_limit (rule_ref, user_id)
+);
+
+CREATE TABLE IF NOT EXISTS promotion_payment_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    promotion_id BIGINT,
+    order_code VARCHAR(64),
+    user_id BIGINT,
+    pay_channel_code VARCHAR(64),
+    payment_amount DECIMAL(18,4),
+    prom_amount DECIMAL(18,4),
+    status INT,
+    is_available INT,
+    KEY idx_promotion_payment_record_order (order_code)
+);

@@ -24,8 +24,11 @@ public class PromotionIndividualLimitPO extends BaseBizPO {
     /** 已购数量 */
     private Integer saleCount;
 
+    /** 是否可用 1 是 */
+    private Integer isAvailable;
+
     /** The columns a selective statement may name. */
     public enum Column {
-        ruleRef, promotionId, userId, saleCount
+        ruleRef, promotionId, userId, saleCount, isAvailable
     }
 }

@@ -35,8 +35,11 @@ public class PromotionPaymentRecordPO extends BaseBizPO {
     /** 状态 0 待支付 1 已支付 2 已取消 */
     private Integer status;
 
+    /** 是否可用 1 是 */
+    private Integer isAvailable;
+
     /** The columns a selective statement may name. */
     public enum Column {
-        promotionId, orderCode, userId, payChannelCode, paymentAmount, promAmount, status
+        promotionId, orderCode, userId, payChannelCode, paymentAmount, promAmount, status, isAvailable
     }
 }
