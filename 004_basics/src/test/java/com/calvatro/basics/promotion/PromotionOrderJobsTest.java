@@ -28,11 +28,11 @@ class PromotionOrderJobsTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** An enabled promotion of the type, running since yesterday (or from start), with levels [condition, contentType, content]. */
+    /** An effective promotion (status 4) of the type, running since yesterday (or from start), with levels [condition, contentType, content]. */
     private long promotion(int promType, LocalDateTime start, String payType, Integer joinTimesLimit, long[][] levels, long... mpIds) {
         long id = IDS.incrementAndGet();
         jdbc.update("insert into promotion (id, prom_title, prom_type, status, start_time, end_time, pay_type, join_times_limit, prom_label,"
-                + " is_superposition, company_id, is_deleted) values (?, ?, ?, 1, ?, ?, ?, ?, ?, 0, 2915, 0)",
+                + " is_superposition, company_id, is_deleted) values (?, ?, ?, 4, ?, ?, ?, ?, ?, 0, 2915, 0)",
                 id, "prom" + id, promType, start, start.plusDays(2), payType, joinTimesLimit, "label" + id);
         for (long[] level : levels) {
             jdbc.update("insert into promotion_rule (id, promotion_id, condition_type, condition_value, content_type, content_value, company_id, is_deleted)"

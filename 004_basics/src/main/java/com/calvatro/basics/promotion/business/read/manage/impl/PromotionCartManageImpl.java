@@ -10,7 +10,7 @@ import com.calvatro.basics.dao.promotion.PromotionSkuDAO;
 import com.calvatro.basics.promotion.business.read.manage.PromotionCartManage;
 import com.calvatro.basics.promotion.model.dict.ComboOfferNotEffectiveReasonEmun;
 import com.calvatro.basics.promotion.model.dict.FrontPromotionTypeDict;
-import com.calvatro.basics.promotion.model.dict.PromotionDict;
+import com.calvatro.back.promotion.model.constant.BackPromotionConstant;
 import com.calvatro.basics.promotion.model.dict.PromotionLimitEnum;
 import com.calvatro.basics.promotion.model.dict.PromotionType;
 import com.calvatro.basics.promotion.model.dto.input.CartPromotionInputDTO;
@@ -103,6 +103,7 @@ public class PromotionCartManageImpl implements PromotionCartManage {
         skuInput.setMpIds(items.stream().map(PromotionCartItem::getMpId).distinct().collect(Collectors.toList()));
         skuInput.setCompanyId(companyId);
         skuInput.setChannelCode(input.getChannelCode());
+        skuInput.setStatus(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE);
         skuInput.setNow(new Date());
         Map<Long, List<PromotionSkuPOExt>> skusByMp = promotionSkuDAO.getPromotionSkusDocking(skuInput).stream()
                 .filter(s -> Integer.valueOf(PromotionType.FULL_QUOTA.getType()).equals(s.getPromotionType())
@@ -187,7 +188,7 @@ public class PromotionCartManageImpl implements PromotionCartManage {
         PromotionPO po = combo.getPromotionId() == null ? null : readPromotion(combo.getPromotionId(), companyId);
         Date now = new Date();
         if (po == null || !Integer.valueOf(PromotionType.PACKAGE_BUY.getType()).equals(po.getPromType())
-                || !PromotionDict.PROMOTION_STATUS_ENABLED.equals(po.getStatus())
+                || !Integer.valueOf(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE).equals(po.getStatus())
                 || (po.getStartTime() != null && po.getStartTime().after(now)) || (po.getEndTime() != null && !po.getEndTime().after(now))) {
             return notEffective(out, ComboOfferNotEffectiveReasonEmun.STATUS_INVALID);
         }

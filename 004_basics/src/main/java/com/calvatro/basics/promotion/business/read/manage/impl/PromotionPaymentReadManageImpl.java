@@ -5,7 +5,7 @@ import com.calvatro.basics.dao.promotion.PromotionDAO;
 import com.calvatro.basics.dao.promotion.PromotionPaymentRecordDAO;
 import com.calvatro.basics.dao.promotion.PromotionRuleDAO;
 import com.calvatro.basics.promotion.business.read.manage.PromotionPaymentReadManage;
-import com.calvatro.basics.promotion.model.dict.PromotionDict;
+import com.calvatro.back.promotion.model.constant.BackPromotionConstant;
 import com.calvatro.basics.promotion.model.dict.PromotionType;
 import com.calvatro.basics.promotion.model.dto.input.PromotionPaymentInputDTO;
 import com.calvatro.basics.promotion.model.dto.output.PromotionPaymentListOutputDTO;
@@ -60,7 +60,7 @@ public class PromotionPaymentReadManageImpl implements PromotionPaymentReadManag
         PromotionPaymentInputDTO input = inputDTO.getData();
         Long companyId = inputDTO.getCompanyId();
         PromotionPOExample example = new PromotionPOExample();
-        example.createCriteria().andCompanyIdEqualTo(companyId).andIsDeletedEqualTo(0).andStatusEqualTo(PromotionDict.PROMOTION_STATUS_ENABLED);
+        example.createCriteria().andCompanyIdEqualTo(companyId).andIsDeletedEqualTo(0).andStatusEqualTo(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE);
         Date now = new Date();
         List<PromotionPO> promotions = promotionDAO.selectByExample(example).stream()
                 .filter(p -> Integer.valueOf(PromotionType.PAY_DISCOUNT.getType()).equals(p.getPromType()))

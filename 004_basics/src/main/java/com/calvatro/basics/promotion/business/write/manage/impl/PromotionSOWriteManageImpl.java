@@ -6,7 +6,7 @@ import com.calvatro.basics.dao.promotion.PromotionIndividualLimitDAO;
 import com.calvatro.basics.dao.promotion.PromotionLimitDAO;
 import com.calvatro.basics.dao.promotion.PromotionLimitRuleDAO;
 import com.calvatro.basics.promotion.business.write.manage.PromotionSOWriteManage;
-import com.calvatro.basics.promotion.model.dict.PromotionDict;
+import com.calvatro.back.promotion.model.constant.BackPromotionConstant;
 import com.calvatro.basics.promotion.model.dict.PromotionLimitEnum;
 import com.calvatro.basics.promotion.model.dict.PromotionResultCodeDict;
 import com.calvatro.basics.promotion.model.dto.input.so.PromotionGiftInputDto;
@@ -128,7 +128,7 @@ public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
         List<PromotionPO> list = promotionDAO.selectByExample(example);
         Date now = new Date();
         PromotionPO po = list.isEmpty() ? null : list.get(0);
-        if (po == null || !PromotionDict.PROMOTION_STATUS_ENABLED.equals(po.getStatus())
+        if (po == null || !Integer.valueOf(BackPromotionConstant.PROMOTION_STATUS_EFFECTIVE).equals(po.getStatus())
                 || (po.getStartTime() != null && po.getStartTime().after(now)) || (po.getEndTime() != null && !po.getEndTime().after(now))) {
             throw error(PromotionResultCodeDict.PROMOTION_SO_ERROR_PROMOTION_END);
         }
