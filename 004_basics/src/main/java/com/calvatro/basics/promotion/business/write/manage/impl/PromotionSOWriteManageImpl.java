@@ -25,7 +25,6 @@ import com.calvatro.basics.promotion.model.po.PromotionPOExample;
 import com.calvatro.exception.factory.OdyExceptionFactory;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
