@@ -49,13 +49,13 @@ class PromotionOrderJobsTest {
         return promotion(promType, LocalDateTime.now().minusDays(1), null, null, levels, mpIds);
     }
 
-    /** A limit rule (scope 1 promotion, 3 product) with its sold-count row. */
+    /** A limit rule (scope 1 promotion, 3 product) with its row of sold counts, which holds the total too. */
     private long limit(long promotionId, int scope, long ref, Integer total, Integer individual) {
         long id = IDS.incrementAndGet();
         jdbc.update("insert into promotion_limit_rule (id, promotion_id, limit_type, limit_ref, total_limit, individual_limit, company_id, is_deleted)"
                 + " values (?, ?, ?, ?, ?, ?, 2915, 0)", id, promotionId, scope, ref, total, individual);
-        jdbc.update("insert into promotion_limit (id, rule_ref, promotion_id, sale_count, prom_amount, company_id, is_deleted) values (?, ?, ?, 0, 0, 2915, 0)",
-                IDS.incrementAndGet(), id, promotionId);
+        jdbc.update("insert into promotion_limit (id, rule_ref, promotion_id, limit_type, limit_ref, total_limit, sale_count, prom_amount, company_id, is_deleted)"
+                + " values (?, ?, ?, ?, ?, ?, 0, 0, 2915, 0)", IDS.incrementAndGet(), id, promotionId, scope, ref, total);
         return id;
     }
 

@@ -51,6 +51,16 @@ public class PromotionLimitPOExample {
             criteria.add(new Criterion(condition, value));
         }
 
+        public Criteria andPromotionIdEqualTo(Long value) {
+            addCriterion("promotion_id =", value, "promotionId");
+            return (Criteria) this;
+        }
+
+        public Criteria andLimitRefEqualTo(Long value) {
+            addCriterion("limit_ref =", value, "limitRef");
+            return (Criteria) this;
+        }
+
         public Criteria andRuleRefEqualTo(Long value) {
             addCriterion("rule_ref =", value, "ruleRef");
             return (Criteria) this;

@@ -1,8 +1,11 @@
 package com.calvatro.basics.coupon.business.read.manage;
 
-/**
- * Coupon themes (owned by the coupon work). The cart service only holds this manage; the methods
- * its other callers use are written with them.
- */
+import ody.soa.ouser.response.UUserBlackServiceResponse;
+
 public interface CouponThemeReadManage {
+
+    /**
+     * What the blacklist bars this user from, or null when the user is not on it (or is null).
+     */
+    UUserBlackServiceResponse isUUserBlack(Long userId);
 }

@@ -245,12 +245,13 @@ public class PromotionCartManageImpl implements PromotionCartManage {
             if (!PromotionLimitEnum.isPromotionLimitScopePromotion(rule.getLimitType())) {
                 continue;
             }
-            if (rule.getTotalLimit() != null) {
-                PromotionLimitPOExample limitExample = new PromotionLimitPOExample();
-                limitExample.createCriteria().andRuleRefEqualTo(rule.getId()).andCompanyIdEqualTo(companyId).andIsDeletedEqualTo(0);
-                int sold = promotionLimitDAO.selectByExample(limitExample).stream().map(PromotionLimitPO::getSaleCount)
-                        .filter(Objects::nonNull).mapToInt(Integer::intValue).sum();
-                int left = Math.max(rule.getTotalLimit() - sold, 0);
+            PromotionLimitPOExample limitExample = new PromotionLimitPOExample();
+            limitExample.createCriteria().andRuleRefEqualTo(rule.getId()).andCompanyIdEqualTo(companyId).andIsDeletedEqualTo(0);
+            for (PromotionLimitPO limit : promotionLimitDAO.selectByExample(limitExample)) {
+                if (limit.getTotalLimit() == null) {
+                    continue;
+                }
+                int left = Math.max(limit.getTotalLimit() - (limit.getSaleCount() == null ? 0 : limit.getSaleCount()), 0);
                 canBuy = Math.min(canBuy, left);
                 if (sets > left) {
                     notEffective(out, ComboOfferNotEffectiveReasonEmun.CHECK_LIMIT_NUM);

@@ -42,8 +42,9 @@ import org.springframework.stereotype.Service;
  * The limits of a promotion are its promotion_limit_rule rows: on the promotion (scope 1), on a
  * merchant (2) or on a product (3, 5), each with a total for everyone and a limit per user. A
  * product rule counts pieces; a promotion or merchant rule counts orders, once per order. What
- * has been taken stands in promotion_limit (all users) and promotion_individual_limit (one
- * user); an order that would pass a limit is refused whole.
+ * has been taken stands in promotion_limit (all users, beside the rule's total_limit and
+ * total_limit_amount copied there) and promotion_individual_limit (one user); an order that
+ * would pass a limit is refused whole.
  */
 @Service("promotionSOWriteManage")
 public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
@@ -156,11 +157,8 @@ public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
             if (limit == null) {
                 throw error(PromotionResultCodeDict.PROMOTION_SO_EXCEPTION_NO_PROMOTION_LIMIT);
             }
-            Map<String, Object> params = params(rule, count, amount, companyId);
-            params.put("totalLimit", rule.getTotalLimit());
-            params.put("totalLimitAmount", rule.getTotalLimitAmount());
-            if (promotionLimitDAO.synPromotionTotalLimit(params) == 0) {
-                if (rule.getTotalLimit() == null || value(limit.getSaleCount()) + count <= rule.getTotalLimit()) {
+            if (promotionLimitDAO.synPromotionTotalLimit(params(rule, count, amount, companyId)) == 0) {
+                if (limit.getTotalLimit() == null || value(limit.getSaleCount()) + count <= limit.getTotalLimit()) {
                     throw error(PromotionResultCodeDict.PROMOTION_SO_ERROR_TOTAL_AMOUNT_LIMITED);
                 }
                 throw error(gift ? PromotionResultCodeDict.PROMOTION_SO_ERROR_TOTAL_GIFT_LIMITED
