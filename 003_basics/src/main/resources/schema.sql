@@ -467,26 +467,81 @@ CREATE TABLE IF NOT EXISTS promotion_limit (
     priority INT
 );
 
--- promotion: cart and order
+CREATE TABLE IF NOT EXISTS promotion_conf (
+    id BIGINT NOT NULL PRIMARY KEY,
+    flag INT,
+    update_flag INT,
+    is_deleted INT DEFAULT 0,
+    company_id BIGINT,
+    version_no INT
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0,
+    pack_title VARCHAR(255),
+    pack_type INT,
+    channel_code VARCHAR(255),
+    start_time DATETIME,
+    end_time DATETIME,
+    pack_desc VARCHAR(255),
+    status INT,
+    pack_give_rule INT,
+    service_type INT,
+    use_limit INT,
+    individual_limit INT,
+    remark VARCHAR(255),
+    create_time_db DATETIME,
+    user_type_limit INT,
+    create_merchant_id BIGINT,
+    create_merchant_name VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    is_deleted INT DEFAULT 0,
+    create_time DATETIME,
+    gift_pack_id BIGINT,
+    user_id BIGINT
+);
+
 CREATE TABLE IF NOT EXISTS promotion_limit_rule (
     id BIGINT NOT NULL PRIMARY KEY,
     company_id BIGINT,
     server_ip VARCHAR(255),
     create_time DATETIME,
     is_deleted INT DEFAULT 0,
-    version_no INT DEFAULT 0,
+    version_no INT,
     update_userid BIGINT,
     update_username VARCHAR(255),
     update_time DATETIME,
     promotion_id BIGINT,
     limit_type INT,
     limit_ref BIGINT,
+    rule_type INT,
     total_limit INT,
-    individual_limit INT,
-    total_limit_amount DECIMAL(18,4),
-    KEY idx_promotion_limit_rule_promotion (promotion_id)
+    individual_limit INT
 );
 
+CREATE TABLE IF NOT EXISTS mkt_theme_config (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    ref_theme BIGINT,
+    ref_type INT,
+    type INT,
+    value VARCHAR(255)
+);
+
+-- promotion: cart and order
 CREATE TABLE IF NOT EXISTS promotion_individual_limit (
     id BIGINT NOT NULL PRIMARY KEY,
     company_id BIGINT,

@@ -1,8 +1,12 @@
 package com.calvatro.back.regulation.read;
 
-/**
- * Promotion settings (owned by the promotion display work). The cart service only holds this
- * manage; the methods its other callers use are written with them.
- */
+import ody.soa.promotion.response.PromotionConfViewResponse;
+
 public interface PromotionConfReadManage {
+
+    /**
+     * The current company's switch for promotions on prescription drugs (flag 1 = on), or null
+     * when the company has none.
+     */
+    PromotionConfViewResponse getPromotionConf();
 }

@@ -56,13 +56,13 @@ public class PromotionLimitPOExample {
             return (Criteria) this;
         }
 
-        public Criteria andLimitRefEqualTo(Long value) {
-            addCriterion("limit_ref =", value, "limitRef");
+        public Criteria andRuleRefEqualTo(Long value) {
+            addCriterion("rule_ref =", value, "ruleRef");
             return (Criteria) this;
         }
 
-        public Criteria andRuleRefEqualTo(Long value) {
-            addCriterion("rule_ref =", value, "ruleRef");
+        public Criteria andLimitRefEqualTo(Long value) {
+            addCriterion("limit_ref =", value, "limitRef");
             return (Criteria) this;
         }
 

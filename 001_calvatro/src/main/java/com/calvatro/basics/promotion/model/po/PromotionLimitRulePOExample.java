@@ -56,6 +56,11 @@ public class PromotionLimitRulePOExample {
             return (Criteria) this;
         }
 
+        public Criteria andRuleTypeEqualTo(Integer value) {
+            addCriterion("rule_type =", value, "ruleType");
+            return (Criteria) this;
+        }
+
         public Criteria andCompanyIdEqualTo(Long value) {
             addCriterion("company_id =", value, "companyId");
             return (Criteria) this;

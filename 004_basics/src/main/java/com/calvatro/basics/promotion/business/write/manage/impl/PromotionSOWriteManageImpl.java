@@ -42,9 +42,9 @@ import org.springframework.stereotype.Service;
  * The limits of a promotion are its promotion_limit_rule rows: on the promotion (scope 1), on a
  * merchant (2) or on a product (3, 5), each with a total for everyone and a limit per user. A
  * product rule counts pieces; a promotion or merchant rule counts orders, once per order. What
- * has been taken stands in promotion_limit (all users, beside the rule's total_limit and
- * total_limit_amount copied there) and promotion_individual_limit (one user); an order that
- * would pass a limit is refused whole.
+ * has been taken stands in promotion_limit (all users, beside the totals, total_limit and
+ * total_limit_amount, it holds for the rule) and promotion_individual_limit (one user); an order
+ * that would pass a limit is refused whole.
  */
 @Service("promotionSOWriteManage")
 public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
@@ -152,11 +152,11 @@ public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
 
     private void take(PromotionLimitRulePO rule, Long userId, int count, BigDecimal amount, Long companyId, boolean gift) {
         Integer scope = rule.getLimitType();
-        if (rule.getTotalLimit() != null || rule.getTotalLimitAmount() != null) {
-            PromotionLimitPO limit = readLimit(rule.getId(), companyId);
-            if (limit == null) {
-                throw error(PromotionResultCodeDict.PROMOTION_SO_EXCEPTION_NO_PROMOTION_LIMIT);
-            }
+        PromotionLimitPO limit = readLimit(rule.getId(), companyId);
+        if (limit == null && rule.getTotalLimit() != null) {
+            throw error(PromotionResultCodeDict.PROMOTION_SO_EXCEPTION_NO_PROMOTION_LIMIT);
+        }
+        if (limit != null) {
             if (promotionLimitDAO.synPromotionTotalLimit(params(rule, count, amount, companyId)) == 0) {
                 if (limit.getTotalLimit() == null || value(limit.getSaleCount()) + count <= limit.getTotalLimit()) {
                     throw error(PromotionResultCodeDict.PROMOTION_SO_ERROR_TOTAL_AMOUNT_LIMITED);
@@ -189,9 +189,7 @@ public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
 
     private void giveBack(PromotionLimitRulePO rule, Long userId, int count, BigDecimal amount, Long companyId) {
         Map<String, Object> params = params(rule, count, amount, companyId);
-        if (rule.getTotalLimit() != null || rule.getTotalLimitAmount() != null) {
-            promotionLimitDAO.reversePromotionTotalLimit(params);
-        }
+        promotionLimitDAO.reversePromotionTotalLimit(params);
         if (rule.getIndividualLimit() != null && userId != null) {
             params.put("userId", userId);
             promotionIndividualLimitDAO.reversePromotionIndividualLimit(params);
