@@ -1365,3 +1365,43 @@ CREATE TABLE IF NOT EXISTS coupon_activity_detail (
     activity_id BIGINT,
     alipay_activity_id VARCHAR(64)
 );
+
+-- promotion: cart and order
+CREATE TABLE IF NOT EXISTS promotion_individual_limit (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    rule_ref BIGINT,
+    promotion_id BIGINT,
+    user_id BIGINT,
+    sale_count INT DEFAULT 0,
+    is_available INT,
+    KEY idx_promotion_individual_limit (rule_ref, user_id)
+);
+
+CREATE TABLE IF NOT EXISTS promotion_payment_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0,
+    version_no INT DEFAULT 0,
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    update_time DATETIME,
+    promotion_id BIGINT,
+    order_code VARCHAR(64),
+    user_id BIGINT,
+    pay_channel_code VARCHAR(64),
+    payment_amount DECIMAL(18,4),
+    prom_amount DECIMAL(18,4),
+    status INT,
+    is_available INT,
+    KEY idx_promotion_payment_record_order (order_code)
+);
