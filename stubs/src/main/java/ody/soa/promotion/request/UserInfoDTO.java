@@ -1,4 +1,4 @@
-// Stand-in for the promotion SOA SDK: the user facts a coupon query may carry.
+// Stand-in for the promotion SOA SDK: the user facts a coupon or promotion query may carry.
 package ody.soa.promotion.request;
 
 import java.io.Serializable;
@@ -18,4 +18,6 @@ public class UserInfoDTO implements IBaseModel<UserInfoDTO>, Serializable {
 
     private String nickname;
 
+    /** 1 = the user may not take part in activities (blacklist) */
+    private Integer limitActivity;
 }
