@@ -889,3 +889,69 @@ CREATE TABLE IF NOT EXISTS promotion_sku (
     medical_type INT
 );
 
+
+-- giftpack
+CREATE TABLE IF NOT EXISTS gift_pack (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    pack_title VARCHAR(255),
+    pack_type INT,
+    channel_code VARCHAR(64),
+    start_time DATETIME,
+    end_time DATETIME,
+    pack_desc VARCHAR(1024),
+    status INT,
+    pack_give_rule INT,
+    service_type INT,
+    use_limit INT,
+    individual_limit INT,
+    num_limit INT,
+    user_type_limit INT,
+    remark VARCHAR(512),
+    create_merchant_id BIGINT,
+    create_merchant_name VARCHAR(255),
+    create_userid BIGINT,
+    create_username VARCHAR(255),
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    company_id BIGINT,
+    create_time_db DATETIME,
+    update_time_db DATETIME,
+    is_deleted INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack_coupon_theme (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    gift_pack_id BIGINT,
+    theme_id BIGINT,
+    num INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack_record (
+    id BIGINT NOT NULL PRIMARY KEY,
+    gift_pack_id BIGINT,
+    user_id BIGINT,
+    order_no VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0
+);
+
+-- diseasecenter
+CREATE TABLE IF NOT EXISTS disease_center (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    disease_theme VARCHAR(255),
+    disease_code VARCHAR(64),
+    department VARCHAR(255),
+    department_code VARCHAR(64),
+    illness VARCHAR(255),
+    illness_code VARCHAR(64),
+    gift_pack_id BIGINT,
+    disease_center_id INT,
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0
+);

@@ -1,21 +1,35 @@
 package com.calvatro.back.giftpack.business.write.impl;
 
 import com.calvatro.back.giftpack.business.write.GiftPackProvideCouponManage;
+import com.calvatro.basics.ApiResponse;
 import com.calvatro.basics.coupon.business.read.manage.impl.CouponQuerySupport;
-import com.calvatro.basics.coupon.model.dict.CouponConstant;
+import com.calvatro.basics.coupon.business.write.manage.CouponWriteManage;
+import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
+import com.calvatro.basics.coupon.model.po.GiftPackCouponThemePO;
+import com.calvatro.basics.dao.giftpack.GiftPackCouponThemeDAO;
+import com.calvatro.basics.dao.giftpack.GiftPackDAO;
+import com.calvatro.basics.dao.giftpack.GiftPackRecordReadDAO;
+import com.calvatro.basics.giftpack.model.dto.output.DiseaseCouponThemeDTO;
+import com.calvatro.basics.giftpack.model.dto.request.GiftPackProvideCouponsDto;
+import com.calvatro.basics.giftpack.model.dto.request.GiftPackRevokeProvideDto;
+import com.calvatro.basics.giftpack.model.po.GiftPackRecordPO;
 import com.calvatro.basics.giftpack.model.vo.DiseaseCouponThemeResultVO;
 import com.calvatro.basics.giftpack.model.vo.DiseaseQueryResultVO;
 import com.calvatro.basics.giftpack.model.vo.DiseaseQueryThemeResultVO;
-import com.calvatro.basics.mkt.model.po.MktUseRulePO;
+import com.calvatro.basics.giftpack.model.vo.GiftPackVO;
+import com.calvatro.exception.factory.OdyExceptionFactory;
+import com.calvatro.exception.model.OdyBusinessException;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 @Service("giftPackProvideCouponManage")
@@ -24,38 +38,46 @@ public class GiftPackProvideCouponManageImpl implements GiftPackProvideCouponMan
     @Resource
     private CouponQuerySupport couponQuerySupport;
 
-    /**
-     * The themes in force or not yet started whose disease-centre rules (rule type 9) name the
-     * centre, each with the number of its coupons left to hand out.
-     */
+    @Resource
+    private CouponWriteManage couponWriteManage;
+
+    @Resource
+    private GiftPackDAO giftPackDAO;
+
+    @Resource
+    private GiftPackCouponThemeDAO giftPackCouponThemeDAO;
+
+    @Resource
+    private GiftPackRecordReadDAO giftPackRecordReadDAO;
+
     @Override
     public DiseaseQueryResultVO diseaseQueryTheme(Long diseaseCenterId) {
-        List<CouponThemeAndConfigDTO> themes = couponQuerySupport.themes();
-        Map<Long, List<MktUseRulePO>> rules = couponQuerySupport.rules(themes);
+        DiseaseQueryResultVO result = new DiseaseQueryResultVO();
+        List<Long> packIds = giftPackDAO.selectByIdInDiseaseCenterId(diseaseCenterId).stream()
+                .map(GiftPackVO::getId).collect(Collectors.toList());
+        if (packIds.isEmpty()) {
+            return result;
+        }
         List<DiseaseCouponThemeResultVO> found = new ArrayList<>();
-        for (CouponThemeAndConfigDTO theme : themes) {
-            boolean named = rules.getOrDefault(theme.getId(), Collections.emptyList()).stream()
-                    .anyMatch(r -> Integer.valueOf(CouponConstant.RULE_TYPE_DISEASE_CENTER).equals(r.getRuleType())
-                            && diseaseCenterId.equals(r.getLimitRef()));
-            if (!named) {
-                continue;
-            }
+        for (DiseaseCouponThemeDTO row : giftPackCouponThemeDAO.queryDiseaseCouponThemeByGiftPackId(packIds)) {
             DiseaseCouponThemeResultVO vo = new DiseaseCouponThemeResultVO();
-            vo.setCouponId(theme.getId());
-            vo.setThemeTitle(theme.getThemeTitle());
-            vo.setEffdateCalcMethod(theme.getEffdateCalcMethod());
-            vo.setStartTime(theme.getStartTime());
-            vo.setEndTime(theme.getEndTime());
-            vo.setCouponDiscountType(theme.getCouponDiscountType());
-            vo.setCouponAmount(theme.getCouponValue());
-            vo.setUseLimit(theme.getUseLimit());
-            vo.setUseUpLimit(theme.getUseUpLimit());
-            vo.setThemeDesc(theme.getThemeDesc());
-            vo.setThemeType(theme.getThemeType());
-            vo.setNum(couponQuerySupport.countCoupons(theme.getId(), null, null));
+            vo.setCouponId(row.getId());
+            vo.setThemeTitle(row.getThemeTitle());
+            vo.setEffdateCalcMethod(row.getEffdateCalcMethod());
+            vo.setCouponDiscountType(row.getCouponDiscountType());
+            vo.setUseLimit(row.getUseLimit());
+            vo.setThemeDesc(row.getThemeDesc());
+            vo.setThemeType(row.getThemeType());
+            vo.setNum(row.getNum());
+            CouponThemeAndConfigDTO theme = couponQuerySupport.theme(row.getId());
+            if (theme != null) {
+                vo.setStartTime(theme.getStartTime());
+                vo.setEndTime(theme.getEndTime());
+                vo.setCouponAmount(theme.getCouponValue());
+                vo.setUseUpLimit(theme.getUseUpLimit());
+            }
             found.add(vo);
         }
-        DiseaseQueryResultVO result = new DiseaseQueryResultVO();
         if (!found.isEmpty()) {
             DiseaseQueryThemeResultVO centre = new DiseaseQueryThemeResultVO();
             centre.setDiseaseCenterId(diseaseCenterId);
@@ -63,5 +85,66 @@ public class GiftPackProvideCouponManageImpl implements GiftPackProvideCouponMan
             result.getQueryThemeResultList().add(centre);
         }
         return result;
+    }
+
+    @Override
+    public ApiResponse provideCoupons(GiftPackProvideCouponsDto dto) {
+        Long userId = userId(dto.getUserId());
+        if (dto.getDiseaseCenterId() == null) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        List<GiftPackVO> packs = giftPackDAO.selectByIdInDiseaseCenterId(dto.getDiseaseCenterId().longValue()).stream()
+                .filter(p -> p.getServiceType() == null || p.getServiceType() == dto.getServiceType())
+                .collect(Collectors.toList());
+        if (packs.isEmpty()) {
+            throw error(CouponResultCodeDict.SEND_COUPON_NO_THEME_ERROR);
+        }
+        Map<Long, Integer> themeNums = new LinkedHashMap<>();
+        List<GiftPackRecordPO> records = new ArrayList<>();
+        for (GiftPackVO pack : packs) {
+            if (limitReached(pack.getIndividualLimit(), giftPackRecordReadDAO.countByGiftPackIdAndUserId(pack.getId(), userId))
+                    || limitReached(pack.getNumLimit(), giftPackRecordReadDAO.countByGiftPackId(pack.getId()))) {
+                continue;
+            }
+            for (GiftPackCouponThemePO theme : giftPackCouponThemeDAO.queryGiftPackCouponThemeByGiftPackId(pack.getId())) {
+                themeNums.merge(theme.getThemeId(), theme.getNum() == null ? 1 : theme.getNum(), Integer::sum);
+            }
+            GiftPackRecordPO record = new GiftPackRecordPO();
+            record.setGiftPackId(pack.getId());
+            record.setUserId(userId);
+            record.setOrderNo(dto.getOrderNo());
+            records.add(record);
+        }
+        if (records.isEmpty()) {
+            throw error(CouponResultCodeDict.GIFTPACK_RECEIVE_ACCOMPLISH);
+        }
+        List<Long> couponIds = themeNums.isEmpty() ? new ArrayList<>()
+                : couponWriteManage.provideCouponsWithTx(themeNums, userId, dto.getUserMobile(), dto.getOrderNo());
+        giftPackRecordReadDAO.batchSaveGiftPackRecords(records);
+        return new ApiResponse(ApiResponse.Status.SUCCESS, couponIds, "成功");
+    }
+
+    @Override
+    public ApiResponse revokeProvide(GiftPackRevokeProvideDto dto) {
+        Long userId = userId(dto.getUserId());
+        if (StringUtils.isBlank(dto.getOrderNo())) {
+            throw error(CouponResultCodeDict.INVALID_PARAMETER);
+        }
+        return new ApiResponse(ApiResponse.Status.SUCCESS, couponWriteManage.revokeProvidedCouponsWithTx(dto.getOrderNo(), userId), "成功");
+    }
+
+    private static Long userId(String userId) {
+        if (StringUtils.isBlank(userId) || !StringUtils.isNumeric(userId.trim())) {
+            throw error(CouponResultCodeDict.USER_INFO_LIMIT);
+        }
+        return Long.valueOf(userId.trim());
+    }
+
+    private static boolean limitReached(Integer limit, int count) {
+        return limit != null && limit > 0 && count >= limit;
+    }
+
+    private static OdyBusinessException error(CouponResultCodeDict dict) {
+        return OdyExceptionFactory.businessException(dict.getCode(), dict.getMessage());
     }
 }

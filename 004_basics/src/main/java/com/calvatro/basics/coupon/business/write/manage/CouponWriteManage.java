@@ -5,6 +5,8 @@ import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.soa.OutputDTO;
+import java.util.List;
+import java.util.Map;
 
 /**
  * 优惠券领取、使用、返还
@@ -36,4 +38,15 @@ public interface CouponWriteManage {
      * Creates a share of the type's handle and returns its text and link.
      */
     MarketingShareOutputVO shareByTypeWithTx(MarketingShareInputVO inputVO);
+
+    /**
+     * 礼包发券: binds to the user, for each theme, that many of its free coupons, marked as sent
+     * with the order; returns the ids of the coupons bound.
+     */
+    List<Long> provideCouponsWithTx(Map<Long, Integer> themeNums, Long userId, String cellNo, String orderNo);
+
+    /**
+     * 礼包撤回: cancels the user's unused coupons sent with the order; returns how many.
+     */
+    int revokeProvidedCouponsWithTx(String orderNo, Long userId);
 }

@@ -27,6 +27,7 @@ import com.calvatro.architecture.caddy.SystemContext;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -240,6 +241,50 @@ public class CouponWriteManageImpl implements CouponWriteManage {
             throw error(CouponResultCodeDict.INVALID_PARAMETER);
         }
         return handle.marketingShare(inputVO);
+    }
+
+    @Override
+    public List<Long> provideCouponsWithTx(Map<Long, Integer> themeNums, Long userId, String cellNo, String orderNo) {
+        Date now = new Date();
+        List<Long> bound = new ArrayList<>();
+        for (Map.Entry<Long, Integer> themeNum : themeNums.entrySet()) {
+            if (couponQuerySupport.theme(themeNum.getKey()) == null) {
+                throw error(CouponResultCodeDict.QUERY_NOT_FOUND_ACTIVITY_EXCEPTION);
+            }
+            CouponPOExample example = new CouponPOExample();
+            example.createCriteria().andCouponThemeIdEqualTo(themeNum.getKey())
+                    .andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING).andUserIdIsNull().andOrderCodeSendIsNull();
+            example.setOrderByClause("id");
+            List<CouponPO> free = couponDAO.selectByExample(example);
+            if (free.size() < themeNum.getValue()) {
+                throw error(CouponResultCodeDict.DREW_COUPONS_EXCEEDS_LIMIT);
+            }
+            for (CouponPO coupon : free.subList(0, themeNum.getValue())) {
+                CouponPO bind = new CouponPO();
+                bind.setUserId(userId);
+                bind.setBindTel(cellNo);
+                bind.setStatus(CouponConstant.COUPON_STATUS_BINDING);
+                bind.setBindTime(now);
+                bind.setOrderCodeSend(orderNo);
+                CouponPOExample one = new CouponPOExample();
+                one.createCriteria().andIdEqualTo(coupon.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING).andUserIdIsNull();
+                if (couponDAO.updateByExampleSelective(bind, one) == 0) {
+                    throw error(CouponResultCodeDict.DREW_COUPONS_EXCEEDS_LIMIT);
+                }
+                bound.add(coupon.getId());
+            }
+        }
+        return bound;
+    }
+
+    @Override
+    public int revokeProvidedCouponsWithTx(String orderNo, Long userId) {
+        CouponPO cancel = new CouponPO();
+        cancel.setStatus(CouponConstant.COUPON_STATUS_CANCEL);
+        CouponPOExample example = new CouponPOExample();
+        example.createCriteria().andOrderCodeSendEqualTo(orderNo).andUserIdEqualTo(userId)
+                .andStatusEqualTo(CouponConstant.COUPON_STATUS_BINDING);
+        return couponDAO.updateByExampleSelective(cancel, example);
     }
 
     static OdyBusinessException error(CouponResultCodeDict dict) {
