@@ -118,12 +118,14 @@ class GiftPackJobsTest {
         assertThat(list(detail.get("giftCardInfoList"))).hasSize(2);
         assertThat(detail.get("status")).isEqualTo(4);
         assertThat(http(READ + "qureyGiftPackInfoById", 0, Map.of("id", -1)).get("code")).isEqualTo("133098");
+        assertThat(list(map(data(http("/promotion/giftPackRead/qureyGiftPackInfoById", 0, Map.of("id", packId)))).get("giftCardInfoList"))).hasSize(2);
         Map<?, ?> page = map(data(http(READ + "queryGiftPackInfoList", 0, Map.of("obj", Map.of("packTitle", title, "status", 4)))));
         assertThat(page.get("total")).isEqualTo(1);
         assertThat(map(list(page.get("listObj")).get(0)).get("id")).isEqualTo(String.valueOf(packId));
         int type = ThreadLocalRandom.current().nextInt(1000, 1_000_000);
         data(http(READ + "updateGiftPackIdByType", 0, Map.of("id", packId, "packType", type)));
         assertThat(map(data(http(READ + "qureyGiftPackInfoByType", 0, Map.of("packType", type)))).get("packTitle")).isEqualTo(title);
+        assertThat(map(data(http("/promotion/giftPackRead/qureyGiftPackInfoByType", 0, Map.of("packType", type)))).get("packTitle")).isEqualTo(title);
         // its own client: the export answers JSON after the workbook and so spoils its connection
         HttpResponse<byte[]> export = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + READ + "exportCoupons"))
                 .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString("{\"packTitle\":\"" + title + "\"}")).build(),
@@ -173,6 +175,8 @@ class GiftPackJobsTest {
         Map<?, ?> count = map(data(http(READ + "getGiftPackDrawCountByUser", user, Map.of("couponThemePackId", String.valueOf(packId)))));
         assertThat(count.get("receivedUserLimit")).isEqualTo(1);
         assertThat(count.get("individualUserLimit")).isEqualTo(0);
+        assertThat(map(data(http("/promotion/giftPackRead/getGiftPackDrawCountByUser", user, Map.of("couponThemePackId", String.valueOf(packId)))))
+                .get("receivedUserLimit")).isEqualTo(1);
         assertThat(http(READ + "getGiftPackDrawCountByUser", 0, Map.of("couponThemePackId", String.valueOf(packId))).get("code")).isEqualTo("99");
         assertThat(http("/promotion/diseaseAutoProvideCoupon/sendOut", 0, send).get("code")).isEqualTo("COUP_2007_10");
         assertThat(http("/promotion/diseaseAutoProvideCoupon/sendOut", 0, Map.of("userId", String.valueOf(user), "diseaseCenterId", centre, "serviceType", 4))

@@ -80,7 +80,7 @@ public class GiftPackReadManageImpl implements GiftPackReadManage {
     @Override
     public List<GiftPackDTO> getQueryGiftPackInfoList(GiftPackRequestDTO giftPackRequestDTO) {
         List<GiftPackDTO> packs = giftPackReadDAO.queryGiftPackInfoList(giftPackRequestDTO);
-        packs.forEach(GiftPackDTO::changeStatus);
+        packs.forEach(GiftPackReadManageImpl::changeStatus);
         return packs;
     }
 
@@ -108,8 +108,17 @@ public class GiftPackReadManageImpl implements GiftPackReadManage {
         DiseaseCenterDTO query = new DiseaseCenterDTO();
         query.setGiftPackId(pack.getId().intValue());
         pack.setDiseaseCenterVOList(diseaseCenterReadDAO.queryDiseaseCenterListById(query));
-        pack.changeStatus();
+        // a pack without status or time (not made by the create job) shows as it is stored
+        if (pack.getStatus() != null && pack.getStartTime() != null && pack.getEndTime() != null) {
+            pack.changeStatus();
+        }
         return pack;
+    }
+
+    private static void changeStatus(GiftPackDTO pack) {
+        if (pack.getStatus() != null && pack.getStartTime() != null && pack.getEndTime() != null) {
+            pack.changeStatus();
+        }
     }
 
     @Override
@@ -133,10 +142,9 @@ public class GiftPackReadManageImpl implements GiftPackReadManage {
         GiftPackUserDTO user = new GiftPackUserDTO();
         user.setId(giftPackId);
         user.setReceivedUserLimit(received);
-        // no limit on the pack: nothing to count down
-        if (pack.getIndividualLimit() != null) {
-            user.setIndividualUserLimit(Math.max(pack.getIndividualLimit() - received, 0));
-        }
+        // what is left of the pack's limit per user; a pack without one (null or negative) keeps it as it is
+        Integer limit = pack.getIndividualLimit();
+        user.setIndividualUserLimit(limit == null || limit < 0 ? limit : Math.max(0, limit - received));
         return JsonResult.success(user);
     }
 
@@ -190,7 +198,7 @@ public class GiftPackReadManageImpl implements GiftPackReadManage {
     public PageResult<GiftPackDTO> getSoaGiftPackList(PagerRequestVO<CouponBagQueryInputDto> pagerRequestVO) {
         CouponBagQueryInputDto input = pagerRequestVO.getObj();
         List<GiftPackDTO> all = giftPackReadDAO.qureyGiftPackByGiftPackIds(input);
-        all.forEach(GiftPackDTO::changeStatus);
+        all.forEach(GiftPackReadManageImpl::changeStatus);
         int size = pagerRequestVO.getItemsPerPage() < 1 ? 10 : pagerRequestVO.getItemsPerPage();
         int from = Math.min(all.size(), Math.max(pagerRequestVO.getCurrentPage(), 0) * size);
         PageResult<GiftPackDTO> result = new PageResult<>();
