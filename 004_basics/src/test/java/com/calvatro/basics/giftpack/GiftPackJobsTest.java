@@ -195,6 +195,8 @@ class GiftPackJobsTest {
         // the mall's lists
         Map<?, ?> packs = map(data(soa("GiftPackListPageReadService/getGiftPackListByPage", Map.of("giftPackIds", List.of(packId, -1L)))));
         assertThat(packs.get("total")).isEqualTo(1);
+        assertThat(((Number) map(list(packs.get("data")).get(0)).get("id")).longValue()).isEqualTo(packId);
+        assertThat(map(list(packs.get("data")).get(0)).get("individualLimit")).isEqualTo(1);
         Map<?, ?> coupons = map(data(soa("GiftPackListPageReadService/getGiftPackAndCouponListByPage",
                 Map.of("giftPackIds", List.of(packId), "userId", user, "itemsPerPage", 1))));
         assertThat(coupons.get("total")).isEqualTo(2);
