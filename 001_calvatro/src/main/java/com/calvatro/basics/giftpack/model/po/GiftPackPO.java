@@ -2,17 +2,11 @@ package com.calvatro.basics.giftpack.model.po;
 
 import java.io.Serializable;
 
-import lombok.Getter;
-import lombok.Setter;
-
 /**
- * A row of gift_pack, as GiftPackDAO updates it.
+ * A row of gift_pack as GiftPackDAO.updateByPrimaryKeySelective takes it; no job calls that yet, so
+ * it declares no members.
  */
-@Getter
-@Setter
 public class GiftPackPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private Long id;
 }
