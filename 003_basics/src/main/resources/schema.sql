@@ -1226,34 +1226,42 @@ CREATE TABLE IF NOT EXISTS promotion_limit (
 );
 
 CREATE TABLE IF NOT EXISTS gift_pack (
-    id BIGINT NOT NULL PRIMARY KEY,
-    company_id BIGINT,
-    is_deleted INT DEFAULT 0,
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     pack_title VARCHAR(255),
     pack_type INT,
-    channel_code VARCHAR(255),
+    channel_code VARCHAR(64),
     start_time DATETIME,
     end_time DATETIME,
-    pack_desc VARCHAR(255),
+    pack_desc VARCHAR(1024),
     status INT,
     pack_give_rule INT,
     service_type INT,
     use_limit INT,
     individual_limit INT,
-    remark VARCHAR(255),
-    create_time_db DATETIME,
+    num_limit INT,
     user_type_limit INT,
+    remark VARCHAR(512),
     create_merchant_id BIGINT,
-    create_merchant_name VARCHAR(255)
+    create_merchant_name VARCHAR(255),
+    create_userid BIGINT,
+    create_username VARCHAR(255),
+    update_userid BIGINT,
+    update_username VARCHAR(255),
+    company_id BIGINT,
+    create_time_db DATETIME,
+    update_time_db DATETIME,
+    is_deleted INT DEFAULT 0
 );
 
 CREATE TABLE IF NOT EXISTS gift_pack_record (
     id BIGINT NOT NULL PRIMARY KEY,
-    company_id BIGINT,
-    is_deleted INT DEFAULT 0,
-    create_time DATETIME,
     gift_pack_id BIGINT,
-    user_id BIGINT
+    user_id BIGINT,
+    order_no VARCHAR(64),
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0
 );
 
 CREATE TABLE IF NOT EXISTS promotion_limit_rule (
@@ -1404,4 +1412,30 @@ CREATE TABLE IF NOT EXISTS promotion_payment_record (
     status INT,
     is_available INT,
     KEY idx_promotion_payment_record_order (order_code)
+);
+
+CREATE TABLE IF NOT EXISTS gift_pack_coupon_theme (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    gift_pack_id BIGINT,
+    theme_id BIGINT,
+    num INT,
+    company_id BIGINT,
+    server_ip VARCHAR(255),
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0
+);
+
+-- diseasecenter
+CREATE TABLE IF NOT EXISTS disease_center (
+    id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    disease_theme VARCHAR(255),
+    disease_code VARCHAR(64),
+    department VARCHAR(255),
+    department_code VARCHAR(64),
+    illness VARCHAR(255),
+    illness_code VARCHAR(64),
+    gift_pack_id BIGINT,
+    disease_center_id INT,
+    create_time DATETIME,
+    is_deleted INT DEFAULT 0
 );

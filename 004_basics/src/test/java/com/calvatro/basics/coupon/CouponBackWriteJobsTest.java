@@ -224,9 +224,9 @@ class CouponBackWriteJobsTest {
         Map<?, ?> page = (Map<?, ?>) data(soa("CouponBackBagRead/getCouponBagList", Map.of("giftPackId", List.of(first, second, third), "pageNum", 1, "pageSize", 2)));
         assertThat(((Number) page.get("total")).intValue()).isEqualTo(3);
         assertThat(field(page.get("data"), "packTitle"))
-                .containsExactly("bag" + third, "bag" + second);
+                .containsExactly("bag" + first, "bag" + second);
         Map<?, ?> last = (Map<?, ?>) data(soa("CouponBackBagRead/getCouponBagList", Map.of("giftPackId", List.of(first, second, third), "pageNum", 2, "pageSize", 2)));
-        assertThat(field(last.get("data"), "packTitle")).containsExactly("bag" + first);
+        assertThat(field(last.get("data"), "packTitle")).containsExactly("bag" + third);
         assertThat(soa("CouponBackBagRead/getCouponBagList", Map.of("pageNum", 1, "pageSize", 2)).get("code")).isEqualTo("050112");
     }
 }

@@ -274,12 +274,19 @@ class CouponJobsTest {
                 "teamDiseaseCenterList", List.of(Map.of("diseaseCenterId", centre, "diseaseTeamId", 3)))));
         assertThat(titles(at(diseases, 0))).contains("disease");
 
-        Map<?, ?> pack = map(http("/promotion/coupon/getMemberGiftPack", user, Map.of("diseaseCenterId", centre)));
+        // the gift pack that a disease centre hands out holds one coupon of the theme
+        int packCentre = (int) (centre % 1_000_000_000);
+        jdbc.update("insert into gift_pack (pack_title, start_time, end_time, status, pack_give_rule, company_id, is_deleted)"
+                + " values (?, ?, ?, 2, 2, 2915, 0)", "care " + centre, LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(10));
+        Long packId = jdbc.queryForObject("select id from gift_pack where pack_title = ?", Long.class, "care " + centre);
+        jdbc.update("insert into gift_pack_coupon_theme (gift_pack_id, theme_id, num, company_id, is_deleted) values (?, ?, 1, 2915, 0)", packId, forDisease);
+        jdbc.update("insert into disease_center (gift_pack_id, disease_center_id, is_deleted) values (?, ?, 0)", packId, packCentre);
+        Map<?, ?> pack = map(http("/promotion/coupon/getMemberGiftPack", user, Map.of("diseaseCenterId", packCentre)));
         Map<?, ?> found = at(pack.get("queryThemeResultList"), 0);
         assertThat(at(found.get("couponThemeList"), 0).get("themeTitle")).isEqualTo("disease");
         assertThat(at(found.get("couponThemeList"), 0).get("num")).isEqualTo(1);
         assertThat(http("/promotion/coupon/getMemberGiftPack", user, Map.of()).get("code")).isEqualTo("-1");
-        Map<?, ?> bySoa = map(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of("diseaseCenterId", centre)));
+        Map<?, ?> bySoa = map(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of("diseaseCenterId", packCentre)));
         assertThat((List<?>) bySoa.get("queryThemeResultList")).hasSize(1);
         assertThat(soa("CouponRead/getMemberGiftPackByDiseaseCenterId", Map.of()).get("code")).isEqualTo("COUP_1001");
     }

@@ -134,9 +134,11 @@ class PromotionActionTest {
         jdbc.update("insert into promotion_conf (id, flag, company_id, is_deleted) values (?, 1, 2915, 0)", IDS.incrementAndGet());
         assertThat(m(ok(get("/promotion/getPromotionConf", 0)))).containsEntry("flag", 1);
 
-        long pack = IDS.incrementAndGet(), user = IDS.incrementAndGet();
-        int type = (int) (pack % 100000);
-        jdbc.update("insert into gift_pack (id, pack_title, pack_type, individual_limit, company_id, is_deleted) values (?, 'welcome', ?, 3, 2915, 0)", pack, type);
+        long user = IDS.incrementAndGet();
+        int type = (int) (user % 100000);
+        // gift pack ids are the table's own (auto increment), small as the disease centre rows keep them
+        jdbc.update("insert into gift_pack (pack_title, pack_type, individual_limit, company_id, is_deleted) values ('welcome', ?, 3, 2915, 0)", type);
+        long pack = jdbc.queryForObject("select max(id) from gift_pack where pack_type = ?", Long.class, type);
         jdbc.update("insert into gift_pack_record (id, gift_pack_id, user_id, company_id, is_deleted) values (?, ?, ?, 2915, 0)", IDS.incrementAndGet(), pack, user);
         assertThat(m(ok(json("/promotion/giftPackRead/qureyGiftPackInfoById", 0, Map.of("id", pack))))).containsEntry("packTitle", "welcome");
         assertThat(m(ok(json("/promotion/giftPackRead/qureyGiftPackInfoByType", 0, Map.of("packType", type)))).get("individualLimit")).isEqualTo(3);

@@ -3,7 +3,8 @@ package com.calvatro.basics.giftpack.model.vo;
 import java.io.Serializable;
 
 /**
- * One draw of a gift pack by a user (GiftPackRecordReadDAO.getByGiftPackIdAndUserId).
+ * 礼包领取记录 as GiftPackRecordReadDAO.getByGiftPackIdAndUserId lists it; no job reads one yet, so
+ * it declares no members.
  */
 public class GiftPackRecordVO implements Serializable {
 

@@ -1,11 +1,12 @@
 package com.calvatro.basics.promotion.model.vo;
 
 import java.io.Serializable;
+
 import lombok.Getter;
 import lombok.Setter;
 
 /**
- * A paged query: the query object, the page (0-based here) and its size.
+ * A paged request: the query object and the page, counted from 0, with its size.
  */
 @Getter
 @Setter
@@ -17,5 +18,5 @@ public class PagerRequestVO<T> implements Serializable {
 
     private int currentPage;
 
-    private int itemsPerPage;
+    private int itemsPerPage = 10;
 }

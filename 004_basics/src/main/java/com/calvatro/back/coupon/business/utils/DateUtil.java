@@ -4,13 +4,20 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+/**
+ * Date formatting of the coupon back office.
+ */
 public class DateUtil {
 
-    private DateUtil() {
+    /**
+     * The date in the pattern, or null for no date.
+     */
+    public static String parseDateToString(Date date, String pattern) {
+        return date == null ? null : new SimpleDateFormat(pattern).format(date);
     }
 
     /**
-     * The date that text writes in pattern; a text that does not match the pattern is an error.
+     * The date the text gives in the pattern.
      */
     public static Date parseDate(String text, String pattern) {
         try {

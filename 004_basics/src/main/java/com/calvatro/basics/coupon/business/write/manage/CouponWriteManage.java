@@ -15,8 +15,9 @@ import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.soa.OutputDTO;
-
 import java.util.List;
+import java.util.Map;
+
 
 import ody.soa.promotion.request.AlipayCouponStatusChange;
 import ody.soa.promotion.request.AlipayUserCoupon;
@@ -154,4 +155,15 @@ public interface CouponWriteManage {
      * Cancels (status 3) the user's usable coupons of the deduction type; false when there were none.
      */
     boolean clearCouponList(Long userId, Long companyId, Integer couponDeductionType);
+
+    /**
+     * 礼包发券: binds to the user, for each theme, that many of its free coupons, marked as sent
+     * with the order; returns the ids of the coupons bound.
+     */
+    List<Long> provideCouponsWithTx(Map<Long, Integer> themeNums, Long userId, String cellNo, String orderNo);
+
+    /**
+     * 礼包撤回: cancels the user's unused coupons sent with the order; returns how many.
+     */
+    int revokeProvidedCouponsWithTx(String orderNo, Long userId);
 }
