@@ -1,0 +1,7 @@
+package com.calvatro.basics.promotion.model.po;
+
+/**
+ * Query conditions of PromotionMerchantPO; no job queries it yet.
+ */
+public class PromotionMerchantPOExample {
+}

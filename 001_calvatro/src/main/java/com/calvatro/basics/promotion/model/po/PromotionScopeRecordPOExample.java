@@ -1,0 +1,7 @@
+package com.calvatro.basics.promotion.model.po;
+
+/**
+ * Query conditions of PromotionScopeRecordPO; no job queries it yet.
+ */
+public class PromotionScopeRecordPOExample {
+}
