@@ -218,14 +218,17 @@ class CouponBackWriteJobsTest {
     @Test
     void couponBagsComeByPage() {
         long first = IDS.incrementAndGet(), second = IDS.incrementAndGet(), third = IDS.incrementAndGet();
-        for (long id : List.of(first, second, third)) {
-            jdbc.update("insert into gift_pack (id, pack_title, pack_type, status, company_id, is_deleted) values (?, ?, 1, 4, 2915, 0)", id, "bag" + id);
+        List<Long> packIds = new java.util.ArrayList<>();
+        for (long tag : List.of(first, second, third)) {
+            // gift packs take their ids from the table
+            jdbc.update("insert into gift_pack (pack_title, pack_type, status, company_id, is_deleted) values (?, 1, 4, 2915, 0)", "bag" + tag);
+            packIds.add(jdbc.queryForObject("select id from gift_pack where pack_title = ?", Long.class, "bag" + tag));
         }
-        Map<?, ?> page = (Map<?, ?>) data(soa("CouponBackBagRead/getCouponBagList", Map.of("giftPackId", List.of(first, second, third), "pageNum", 1, "pageSize", 2)));
+        Map<?, ?> page = (Map<?, ?>) data(soa("CouponBackBagRead/getCouponBagList", Map.of("giftPackId", packIds, "pageNum", 1, "pageSize", 2)));
         assertThat(((Number) page.get("total")).intValue()).isEqualTo(3);
         assertThat(field(page.get("data"), "packTitle"))
                 .containsExactly("bag" + first, "bag" + second);
-        Map<?, ?> last = (Map<?, ?>) data(soa("CouponBackBagRead/getCouponBagList", Map.of("giftPackId", List.of(first, second, third), "pageNum", 2, "pageSize", 2)));
+        Map<?, ?> last = (Map<?, ?>) data(soa("CouponBackBagRead/getCouponBagList", Map.of("giftPackId", packIds, "pageNum", 2, "pageSize", 2)));
         assertThat(field(last.get("data"), "packTitle")).containsExactly("bag" + third);
         assertThat(soa("CouponBackBagRead/getCouponBagList", Map.of("pageNum", 1, "pageSize", 2)).get("code")).isEqualTo("050112");
     }
