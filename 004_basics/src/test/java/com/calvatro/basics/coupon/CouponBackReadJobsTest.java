@@ -199,9 +199,10 @@ class CouponBackReadJobsTest {
         jdbc.update("delete from alipay_theme where activity_id = ?", activity);
         jdbc.update("insert into alipay_theme (id, activity_id, activity_status, store_range, product_range, publish_start_time, publish_end_time)"
                 + " values (?, ?, 'ONGOING', 1, 0, ?, ?)", IDS.incrementAndGet(), activity, LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(1));
-        jdbc.update("insert into alipay_theme_config (id, activity_id, rule_type, store_id) values (?, ?, 1, 'ST1')", IDS.incrementAndGet(), activity);
-        assertThat(field(data(soa("getAlipayStoreCouponList", Map.of("cityCode", "C1", "storeCode", "ST1"))), "activityId")).containsExactly(activity);
-        assertThat(field(data(soa("getAlipayStoreCouponList", Map.of("cityCode", "C1", "storeCode", "ST2"))), "activityId")).doesNotContain(activity);
+        String store = "ST" + IDS.incrementAndGet();
+        jdbc.update("insert into alipay_theme_config (id, activity_id, rule_type, store_id) values (?, ?, 1, ?)", IDS.incrementAndGet(), activity, store);
+        assertThat(field(data(soa("getAlipayStoreCouponList", Map.of("cityCode", "C1", "storeCode", store))), "activityId")).containsExactly(activity);
+        assertThat(field(data(soa("getAlipayStoreCouponList", Map.of("cityCode", "C1", "storeCode", store + "2"))), "activityId")).doesNotContain(activity);
         assertThat(soa("getAlipayStoreCouponList", Map.of("cityCode", "C1")).get("code")).isEqualTo("050112");
     }
 
