@@ -1,9 +1,11 @@
 // Stand-in for the maker's SOA framework: serves every @SoaServiceRegister bean over HTTP as
 // POST /soa/{interface simple name}/{method}. The JSON body is the InputDTO, its data typed after
-// the interface method's parameter; the answer is the OutputDTO as JSON. A business exception
+// the interface method's parameter; a body without companyId gets the request's company
+// (SystemContext), as the framework's client fills it. The answer is the OutputDTO as JSON. A business exception
 // becomes an OutputDTO with its code and message; an unknown interface or method answers 404.
 package com.calvatro.soa;
 
+import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.exception.BusinessException;
 import com.calvatro.soa.annotation.SoaServiceRegister;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -52,6 +54,9 @@ public class SoaEndpoint implements SmartInitializingSingleton {
         }
         Object input = objectMapper.readValue(body == null || body.isEmpty() ? "{}" : body,
                 objectMapper.getTypeFactory().constructType(target.getGenericParameterTypes()[0]));
+        if (input instanceof InputDTO && ((InputDTO<?>) input).getCompanyId() == null) {
+            ((InputDTO<?>) input).setCompanyId(SystemContext.getCompanyId());
+        }
         try {
             return ResponseEntity.ok(target.invoke(beans.get(service), input));
         } catch (InvocationTargetException e) {

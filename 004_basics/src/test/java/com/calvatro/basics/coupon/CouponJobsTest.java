@@ -103,6 +103,7 @@ class CouponJobsTest {
         assertThat(page.get("total")).isEqualTo(2);
         assertThat(at(page.get("listObj"), 0).get("couponValue")).isEqualTo(10.0);
         assertThat(at(page.get("listObj"), 0).get("userOverFlg")).isEqualTo(0);
+        assertThat(map(http("/promotion/coupon/couponThemeList?couponThemeIdsStr=" + first + "," + second, 0, null)).get("total")).isEqualTo(2);
 
         Map<?, ?> record = map(http("/promotion/coupon/receiveCoupon", user, Map.of("couponThemeId", String.valueOf(first))));
         assertThat(record.get("themeTitle")).isEqualTo("ten off");
@@ -229,11 +230,10 @@ class CouponJobsTest {
 
         String shareCode = "S" + IDS.incrementAndGet();
         Map<String, Object> input = Map.of("userId", owner, "orderCode", order, "shareCode", shareCode);
-        Map<?, ?> info = (Map<?, ?>) data(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("companyId", 2915, "data", input)));
+        Map<?, ?> info = (Map<?, ?>) data(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("data", input)));
         assertThat((String) info.get("linkUrl")).endsWith("shareCode=" + shareCode);
         assertThat(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("companyId", 2915, "data",
                 Map.of("userId", owner, "orderCode", "SO-NONE", "shareCode", "X" + shareCode))).get("code")).isEqualTo("COUP_2007_6");
-        assertThat(http("/soa/MyCouponWriteService/getOrderShareInfo", 0, Map.of("data", input)).get("code")).isEqualTo("050112");
 
         for (int i = 0; i < 2; i++) {
             data(http("/promotion/coupon/receiveCoupon", IDS.incrementAndGet(), Map.of("couponThemeId", String.valueOf(themeId), "shareCode", shareCode)));
@@ -319,7 +319,7 @@ class CouponJobsTest {
         List<?> welcome = list(http("/promotion/coupon/newMemberCoupon", newcomer, null));
         assertThat(welcome).hasSize(1);
         assertThat(at(welcome, 0).get("couponId")).isEqualTo(String.valueOf(registered));
-        assertThat(http("/promotion/coupon/newMemberCoupon", 0, null).get("code")).isEqualTo("99");
+        assertThat(http("/promotion/coupon/newMemberCoupon", 0, null).get("code")).isEqualTo("-1");
 
         long a = theme("pack a", 0, null, 3);
         long b = theme("pack b", 0, null, 4);

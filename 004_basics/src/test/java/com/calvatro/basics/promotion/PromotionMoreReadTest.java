@@ -27,8 +27,9 @@ class PromotionMoreReadTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    /** Sends no companyId, as other services call: the request's company (promotion.company-id) is taken. */
     private Map<String, Object> soa(String service, String method, Object data) {
-        return m(rest.postForObject("/soa/" + service + "/" + method, Map.of("companyId", 2915, "data", data), Map.class));
+        return m(rest.postForObject("/soa/" + service + "/" + method, Map.of("data", data), Map.class));
     }
 
     private Object ok(Map<String, Object> answer) {
@@ -110,6 +111,7 @@ class PromotionMoreReadTest {
         assertThat(details).containsEntry("promTitle", "prom" + p);
         assertThat((List<?>) details.get("promotionRuleInfoList")).hasSize(2);
         assertThat(m(ok(soa("PromotionBackRead", "getPromotionPayTypeList", List.of(p, q))))).containsEntry(String.valueOf(p), List.of(1, 3)).containsEntry(String.valueOf(q), List.of());
+        assertThat(m(ok(m(rest.postForObject("/soa/PromotionBackRead/getPromotionPayTypeList", Map.of("companyId", 1, "data", List.of(p)), Map.class))))).isEmpty();
         assertThat(soa("PromotionBackRead", "getPromotionPayTypeList", List.of()).get("code")).isEqualTo("050058");
         Map<String, Object> base = m(ok(soa("PromotionBackRead", "batchGetPromotionBaseInfo", Map.of("promotionIds", List.of(q, p)))));
         assertThat(base.get("total")).isEqualTo(2);
