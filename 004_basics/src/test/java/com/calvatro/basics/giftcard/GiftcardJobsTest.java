@@ -189,6 +189,27 @@ class GiftcardJobsTest {
     }
 
     @Test
+    void checkoutListsTheUsableCardsOfThePayTypes() {
+        long payType1 = theme(0, new BigDecimal("100"), IDS.incrementAndGet());
+        long payType2 = theme(0, new BigDecimal("50"), IDS.incrementAndGet());
+        jdbc.update("update giftcard_theme_config set pay_type = 2 where giftcard_theme_id = ?", payType2);
+        List<Map<String, Object>> cards = generate(payType1, 2, "SO" + IDS.incrementAndGet());
+        cards.addAll(generate(payType2, 1, "SO" + IDS.incrementAndGet()));
+        long user = IDS.incrementAndGet();
+        String mobile = mobile();
+        cards.forEach(card -> assertThat(post("/promotion/giftCard/bindToMe?cardCode=" + card.get("cardCode"), user, mobile, null).get("code")).isEqualTo("0"));
+        jdbc.update("update giftcard_account_item set card_balance = 0 where giftcard_id = ?", cards.get(0).get("id"));
+
+        Map<?, ?> all = (Map<?, ?>) ok(soa("GiftCardBaseInfoReadService/getAvailableGiftCardList", Map.of("userId", user, "mpIdList", List.of(1))));
+        assertThat((List<?>) all.get("giftCardList")).hasSize(2);
+        assertThat(all.get("availableAccount")).isEqualTo(150.0);
+        Map<?, ?> second = (Map<?, ?>) ok(soa("GiftCardBaseInfoReadService/getAvailableGiftCardList", Map.of("userId", user, "payTypeList", List.of(2, 3))));
+        assertThat((List<?>) second.get("giftCardList")).singleElement().extracting(card -> ((Map<?, ?>) card).get("giftcardThemeId")).isEqualTo(payType2);
+        assertThat(second.get("account")).isEqualTo(50.0);
+        assertThat(soa("GiftCardBaseInfoReadService/getAvailableGiftCardList", Map.of("payTypeList", List.of(1))).get("code")).isEqualTo("050112");
+    }
+
+    @Test
     void cardTypesAndTheirProductsAreRead() {
         long mpId = IDS.incrementAndGet();
         long themeId = theme(0, new BigDecimal("100"), mpId);

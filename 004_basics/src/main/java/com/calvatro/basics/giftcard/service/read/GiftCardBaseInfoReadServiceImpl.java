@@ -111,7 +111,7 @@ public class GiftCardBaseInfoReadServiceImpl implements GiftCardBaseInfoReadServ
         validateIsNull(commonInputDTO.getCompanyId(),"公司ID不能为空");
         // Besides the company id, a user id is required in the request data.
         validateIsNull(commonInputDTO.getData().getUserId(),"用户名不能为空");
-        GiftCardListOutputDTO result = new GiftCardListOutputDTO();
+        GiftCardListOutputDTO result = giftCardBaseInfoReadManage.getAvailableGiftCardList(commonInputDTO);
         return new GiftCardGetAvailableGiftCardListResponse().copyFrom(result).toOutputDTO();
     }
 

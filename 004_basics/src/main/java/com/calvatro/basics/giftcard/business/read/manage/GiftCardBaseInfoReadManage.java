@@ -4,6 +4,7 @@ import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.PageResultVO;
 import com.calvatro.basics.giftcard.model.dto.input.GiftCardInfoInputDTO;
 import com.calvatro.basics.giftcard.model.dto.input.GiftCardInputDTO;
+import com.calvatro.basics.giftcard.model.dto.input.GiftCardList4SettleInputDTO;
 import com.calvatro.basics.giftcard.model.dto.input.GiftCardListRechargeRecordsInputDTO;
 import com.calvatro.basics.giftcard.model.dto.output.GiftCardBaseInfoOutputDTO;
 import com.calvatro.basics.giftcard.model.dto.output.GiftCardConsumerOutputDTO;
@@ -35,6 +36,13 @@ public interface GiftCardBaseInfoReadManage {
      * The cards bound to the user since the given date.
      */
     GiftCardListOutputDTO getMyGiftCardRechargeRecordsList(CommonInputDTO<GiftCardListRechargeRecordsInputDTO> inputDTO);
+
+    /**
+     * The user's usable cards (as queryMyGiftCardList sorts them) that may pay at checkout: those of
+     * a theme with one of the pay types, when payTypeList is given; account and availableAccount
+     * are their balance.
+     */
+    GiftCardListOutputDTO getAvailableGiftCardList(CommonInputDTO<GiftCardList4SettleInputDTO> inputDTO);
 
     /**
      * One page of the payments and refunds of the user's card.

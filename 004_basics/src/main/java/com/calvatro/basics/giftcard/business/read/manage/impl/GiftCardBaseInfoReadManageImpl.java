@@ -13,6 +13,7 @@ import com.calvatro.basics.giftcard.model.dict.GiftcardConstant;
 import com.calvatro.basics.giftcard.model.dict.GiftcardResultCodeDict;
 import com.calvatro.basics.giftcard.model.dto.input.GiftCardInfoInputDTO;
 import com.calvatro.basics.giftcard.model.dto.input.GiftCardInputDTO;
+import com.calvatro.basics.giftcard.model.dto.input.GiftCardList4SettleInputDTO;
 import com.calvatro.basics.giftcard.model.dto.input.GiftCardListRechargeRecordsInputDTO;
 import com.calvatro.basics.giftcard.model.dto.output.GiftCardBaseInfoOutputDTO;
 import com.calvatro.basics.giftcard.model.dto.output.GiftCardConsumerOutputDTO;
@@ -122,6 +123,20 @@ public class GiftCardBaseInfoReadManageImpl implements GiftCardBaseInfoReadManag
                 .andBindTimeGreaterThanOrEqualTo(data.getRechargeRecordsDate());
         example.setOrderByClause("bind_time desc, id desc");
         return sortOut(toBaseInfo(giftcardAccountItemDAO.selectByExample(example)));
+    }
+
+    @Override
+    public GiftCardListOutputDTO getAvailableGiftCardList(CommonInputDTO<GiftCardList4SettleInputDTO> inputDTO) {
+        GiftCardList4SettleInputDTO data = inputDTO.getData();
+        GiftcardAccountItemPOExample example = new GiftcardAccountItemPOExample();
+        example.createCriteria().andUserIdEqualTo(userId(data.getUserId(), inputDTO)).andIsTurnoverEqualTo(0);
+        example.setOrderByClause("bind_time desc, id desc");
+        List<GiftCardBaseInfoOutputDTO> cards = sortOut(toBaseInfo(giftcardAccountItemDAO.selectByExample(example))).getGiftCardList();
+        // no table names a theme's products, merchants or areas: mpIdList, merchantIdList and areaCode keep every card
+        if (data.getPayTypeList() != null && !data.getPayTypeList().isEmpty()) {
+            cards.removeIf(card -> Collections.disjoint(card.getPayType(), data.getPayTypeList()));
+        }
+        return sortOut(cards);
     }
 
     @Override
