@@ -81,6 +81,34 @@ class LotteryJobsTest {
     }
 
     @Test
+    void aCouponPrizeIsBoundToTheWinnerAndTheCupWaitsForItsAddress() {
+        long themeId = theme(0, LocalDateTime.now().minusDays(1));
+        long couponTheme = IDS.incrementAndGet();
+        jdbc.update("insert into coupon_theme (id, theme_title, status, start_time, end_time, company_id, is_deleted) values (?, 'prize', 4, ?, ?, 2915, 0)",
+                couponTheme, LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(10));
+        for (int i = 0; i < 3; i++) {
+            jdbc.update("insert into coupon (id, coupon_theme_id, status, company_id, is_deleted) values (?, ?, 0, 2915, 0)", IDS.incrementAndGet(), couponTheme);
+        }
+        // level 0: two coupons, one in stock, always won first
+        jdbc.update("insert into lottery_awards (id, theme_ref_id, awards_level, winning_num, winning_rate, awards_category, awards_ref_id,"
+                + " awards_ref_name, awards_ref_num, company_id, is_deleted) values (?, ?, 0, 1, 100, 3, ?, 'coupon', 2, 2915, 0)",
+                IDS.incrementAndGet(), themeId, couponTheme);
+        long user = IDS.incrementAndGet();
+        Object couponRecord = data(http("/promotion/lottery/draw?themeId=" + themeId, user, null)).get("receiveRecordId");
+        Object cupRecord = data(http("/promotion/lottery/draw?themeId=" + themeId, user, null)).get("receiveRecordId");
+        assertThat(jdbc.queryForList("select source from coupon where coupon_theme_id = ? and user_id = ? and status = 1", Integer.class, couponTheme, user))
+                .containsExactly(11, 11);
+        assertThat(jdbc.queryForList("select status from lottery_draw_record where id in (?, ?) order by awards_category desc", Integer.class,
+                couponRecord, cupRecord)).containsExactly(1, 0);
+
+        // one coupon left for a prize of two: the draw answers the coupon's code and is taken back
+        long second = theme(0, LocalDateTime.now().minusDays(1));
+        jdbc.update("update lottery_awards set awards_category = 3, awards_ref_id = ?, awards_ref_num = 2 where theme_ref_id = ?", couponTheme, second);
+        assertThat(http("/promotion/lottery/draw?themeId=" + second, user, null).get("code")).isEqualTo("COUP_2003_7");
+        assertThat(jdbc.queryForObject("select winning_num from lottery_awards where theme_ref_id = ?", Integer.class, second)).isEqualTo(5);
+    }
+
+    @Test
     void drawRefusesWhatTheRulesForbid() {
         long notStarted = theme(0, LocalDateTime.now().plusDays(1));
         assertThat(data(http("/promotion/lottery/draw?themeId=" + notStarted, 5, null)).get("drawResultCode")).isEqualTo(4);

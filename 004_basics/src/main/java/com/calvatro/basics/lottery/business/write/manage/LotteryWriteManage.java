@@ -13,7 +13,8 @@ public interface LotteryWriteManage {
 
     /**
      * 抽奖: uses one of the user's draw times and writes a draw record; the result code tells a
-     * win, no win, or why the user could not draw.
+     * win, no win, or why the user could not draw. A coupon prize's coupons are bound to the user
+     * at once, and its record is received.
      */
     LotteryDrawResultVO drawLotteryWithTx(LotteryInputVO inputVO);
 

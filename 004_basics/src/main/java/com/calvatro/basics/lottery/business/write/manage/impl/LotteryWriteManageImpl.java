@@ -1,6 +1,9 @@
 package com.calvatro.basics.lottery.business.write.manage.impl;
 
 import com.calvatro.back.CommonInputDTO;
+import com.calvatro.basics.coupon.business.write.manage.CouponWriteManage;
+import com.calvatro.basics.coupon.model.dict.CouponConstant;
+import com.calvatro.basics.coupon.model.dto.input.SendCouponToAUserDTO;
 import com.calvatro.basics.dao.lottery.LotteryAwardsDAO;
 import com.calvatro.basics.dao.lottery.LotteryDrawLimitDAO;
 import com.calvatro.basics.dao.lottery.LotteryDrawRecordDAO;
@@ -61,6 +64,8 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
     private LotteryDrawRecordDAO lotteryDrawRecordDAO;
     @Resource
     private LotteryReceiverDAO lotteryReceiverDAO;
+    @Resource(name = "couponWriteManage")
+    private CouponWriteManage couponWriteManage;
 
     @Override
     public LotteryDrawResultVO drawLotteryWithTx(LotteryInputVO inputVO) {
@@ -101,7 +106,8 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
         record.setUserName(inputVO.getCellNo());
         record.setDrawTime(now);
         record.setDrawResult(winning ? LotteryConstant.LOTTERY_DRAW_RESULT_WINNING : LotteryConstant.LOTTERY_DRAW_RESULT_NOT_WINNING);
-        record.setStatus(winning ? LotteryConstant.DRAW_RECORD_STATUS_UNRECEIVED : null);
+        boolean coupon = winning && LotteryConstant.AWARDS_CATEGORY_COUPON.equals(awards.getAwardsCategory());
+        record.setStatus(winning ? (coupon ? LotteryConstant.DRAW_RECORD_STATUS_ALREADY_RECEIVED : LotteryConstant.DRAW_RECORD_STATUS_UNRECEIVED) : null);
         if (awards != null) {
             record.setAwardsLevel(awards.getAwardsLevel());
             record.setAwardsCategory(awards.getAwardsCategory());
@@ -113,6 +119,17 @@ public class LotteryWriteManageImpl implements LotteryWriteManage {
         }
         record.setIsAvailable(1);
         lotteryDrawRecordDAO.insert(record);
+        if (coupon) {
+            // 券奖品: awardsRefNum coupons of the theme awardsRefId are bound to the winner, as the back office sends them
+            SendCouponToAUserDTO send = new SendCouponToAUserDTO();
+            send.setCouponThemeId(awards.getAwardsRefId());
+            send.setUserId(userId);
+            send.setSource(CouponConstant.COUPON_SOURCE_LOTTERY);
+            send.setNum(awards.getAwardsRefNum());
+            CommonInputDTO<SendCouponToAUserDTO> sendInput = new CommonInputDTO<>();
+            sendInput.setData(send);
+            couponWriteManage.sendCouponToUserWithTx(sendInput);
+        }
 
         if (winning) {
             result.setReceiveRecordId(record.getId());
