@@ -1,6 +1,7 @@
 package com.calvatro.basics.groupon;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -182,6 +183,7 @@ class PatchGrouponJobsTest {
 
     @Test
     void activitiesAndTheirProductsAreRead() {
+        long other = theme();
         theme(LocalDateTime.now().minusSeconds(1), null);
         Map<String, Object> list = map(http("/patchgroupon/getAllPatchGrouponInfoList?currentPage=1&itemsPerPage=5", 0, null));
         Map<String, Object> first = (Map<String, Object>) ((List<Object>) list.get("listObj")).get(0);
@@ -212,8 +214,11 @@ class PatchGrouponJobsTest {
         assertThat(rows.get("total")).isEqualTo(2);
         Map<String, Object> themes = map(soa("PatchGrouponThemeAndProductRead/getPatchGrouponThemeList", Map.of("themeIds", List.of(themeId), "onlyGroupon", true)));
         assertThat(themes.get("total")).isEqualTo(1);
-        // the given implementation answers nothing
-        assertThat(soa("PatchGrouponThemeAndProductRead/patchGrouponThemeList", Map.of())).isNull();
+        Map<String, Object> page = map(soa("PatchGrouponThemeAndProductRead/patchGrouponThemeList",
+                Map.of("themeIds", List.of(other, themeId), "onlyGroupon", true, "itemsPerPage", 1, "currentPage", 2)));
+        assertThat(page.get("total")).isEqualTo(2);
+        assertThat((List<Map<String, Object>>) page.get("data")).extracting(r -> r.get("themeId"), r -> r.get("groupMembers")).containsExactly(tuple(themeId, 2));
+        assertThat(map(soa("PatchGrouponThemeAndProductRead/patchGrouponThemeList", Map.of("themeIds", List.of(other, themeId)))).get("total")).isEqualTo(4);
         Map<String, Object> byTheme = map(soa("PatchGrouponBackRead/queryPatchGrouponMpByPatchId", Map.of("ids", List.of(themeId))));
         assertThat((List<Object>) byTheme.get(String.valueOf(themeId))).hasSize(2);
         assertThat(soa("PatchGrouponBackRead/queryPatchGrouponMpByPatchId", Map.of("ids", java.util.Collections.nCopies(101, 1L))).get("code"))

@@ -1,7 +1,8 @@
-// Stand-in for the promotion SOA SDK: the request of PatchGrouponThemeAndProductRead.patchGrouponThemeList, whose implementation reads none of it.
+// Stand-in for the promotion SOA SDK: the request of PatchGrouponThemeAndProductRead.patchGrouponThemeList (the fields of PatchGrouponThemeAndProductInputDTO and onlyGroupon).
 package ody.soa.promotion.request;
 
 import java.io.Serializable;
+import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
 import ody.soa.util.IBaseModel;
@@ -12,4 +13,9 @@ public class PatchGrouponThemeListRequest implements IBaseModel<PatchGrouponThem
 
     private static final long serialVersionUID = 1L;
 
+    private List<Long> themeIds;
+    private List<Long> mpIds;
+    private Integer currentPage;
+    private Integer itemsPerPage;
+    private Boolean onlyGroupon;
 }

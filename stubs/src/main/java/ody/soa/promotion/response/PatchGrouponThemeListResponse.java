@@ -1,7 +1,9 @@
-// Stand-in for the promotion SOA SDK: the response of PatchGrouponThemeAndProductRead.patchGrouponThemeList, whose implementation answers nothing.
+// Stand-in for the promotion SOA SDK: one row of PatchGrouponThemeAndProductRead.patchGrouponThemeList (the fields of PatchGrouponThemeAndProductOutputDTO).
 package ody.soa.promotion.response;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 import lombok.Getter;
 import lombok.Setter;
 import ody.soa.util.IBaseModel;
@@ -12,4 +14,13 @@ public class PatchGrouponThemeListResponse implements IBaseModel<PatchGrouponThe
 
     private static final long serialVersionUID = 1L;
 
+    private Long themeId;
+    private String activityTitle;
+    private Date effStartDate;
+    private Date effEndDate;
+    private Integer status;
+    private Integer groupMembers;
+    private Long mpId;
+    private Long merchantId;
+    private BigDecimal grouponPrice;
 }

@@ -54,6 +54,10 @@ public class PatchGrouponThemeAndProductReadImpl implements PatchGrouponThemeAnd
     @SoaMethodRegister(desc = "获取拼团活动")
     @Override
     public OutputDTO<PageResponse<PatchGrouponThemeListResponse>> patchGrouponThemeList(InputDTO<PatchGrouponThemeListRequest> inputDTO){
-        return null;
+        CommonInputDTO<PatchGrouponThemeAndProductInputDTO> commonInputDTO = new CommonInputDTO<>();
+        commonInputDTO.setData(inputDTO.getData().copyTo(new PatchGrouponThemeAndProductInputDTO()));
+        commonInputDTO.setCompanyId(InputDTOBuilder.getCompanyId());
+        PageResult<PatchGrouponThemeAndProductOutputDTO> result = patchGrouponThemeAndProductReadManage.getPatchGrouponThemeList(commonInputDTO, inputDTO.getData().getOnlyGroupon());
+        return new PageResponse<>(result.getListObj(), PatchGrouponThemeListResponse.class).withTotal(result.getTotal()).toOutputDTO();
     }
 }
