@@ -185,15 +185,21 @@ class PatchGrouponJobsTest {
     void activitiesAndTheirProductsAreRead() {
         long other = theme();
         theme(LocalDateTime.now().minusSeconds(1), null);
+        jdbc.update("insert into merchant_product (mp_id, name, series_id, price, main_picture) values (?, 'pot', 77, 12.5, 'a.png'), (?, 'pan', 77, 10, 'b.png')",
+                mpA, mpB);
         Map<String, Object> list = map(http("/patchgroupon/getAllPatchGrouponInfoList?currentPage=1&itemsPerPage=5", 0, null));
         Map<String, Object> first = (Map<String, Object>) ((List<Object>) list.get("listObj")).get(0);
         assertThat(first).containsEntry("patchGrouponId", themeId).containsEntry("totalMembers", 2);
-        assertThat((List<Object>) first.get("productInfo")).hasSize(2);
+        assertThat((List<Map<String, Object>>) first.get("productInfo")).extracting(p -> p.get("name"), p -> p.get("picUrl"), p -> p.get("salePrice"))
+                .containsExactly(tuple("pot", "a.png", 12.5), tuple("pan", "b.png", 10.0));
 
         Map<String, Object> info = map(http("/patchgroupon/getPatchGrouponInfoById?mpId=" + mpB, 0, null));
         assertThat(info).containsEntry("patchGrouponId", themeId).containsEntry("patchGrouponPrice", 7.7);
+        assertThat((List<Map<String, Object>>) info.get("productInfo")).extracting(p -> p.get("name")).containsExactly("pot", "pan");
         assertThat(info.get("shareUrl")).isEqualTo("http://127.0.0.1:8080/client/mall/#/groupBuy/product?mpId=" + mpB + "&patchGrouponId=" + themeId);
-        assertThat(map(soa("PatchGrouponRead/getPatchGrouponDetail", Map.of("mpId", mpA))).get("patchGrouponPrice")).isEqualTo(8.8);
+        Map<String, Object> detail = map(soa("PatchGrouponRead/getPatchGrouponDetail", Map.of("mpId", mpA)));
+        assertThat(detail.get("patchGrouponPrice")).isEqualTo(8.8);
+        assertThat((List<Map<String, Object>>) detail.get("productInfo")).extracting(p -> p.get("salePrice")).containsExactly(12.5, 10.0);
         assertThat(map(http("/patchgroupon/getPatchGrouponInfoById", 0, null)).get("patchGrouponId")).isNull();
         assertThat(map(soa("PatchGrouponRead/getPatchGrouponInfoByMpId", Map.of("mpId", mpA))))
                 .containsEntry("patchGrouponId", themeId).containsEntry("patchGrouponInstQuantity", 0);
@@ -205,10 +211,13 @@ class PatchGrouponJobsTest {
                 Map.of("items", List.of(Map.of("mpId", mpA), Map.of("mpId", mpB))))).get("data");
         assertThat(batch).hasSize(2);
         assertThat(((List<Object>) data(http("/patchgroupon/batchQueryPatchGroupon", 0, Map.of("mpIds", List.of(mpA))))).size()).isEqualTo(1);
-        assertThat(map(http("/patchgroupon/getPatchGrouponMpInfoList?patchGrouponId=" + themeId, 0, null)).get("total")).isEqualTo(2);
+        Map<String, Object> mps = map(http("/patchgroupon/getPatchGrouponMpInfoList?patchGrouponId=" + themeId, 0, null));
+        assertThat(mps.get("total")).isEqualTo(2);
+        assertThat((List<Map<String, Object>>) mps.get("listObj")).extracting(p -> p.get("picUrl")).containsExactly("a.png", "b.png");
         assertThat(http("/patchgroupon/getPatchGrouponMpInfoList", 0, null).get("message")).isEqualTo("patchGrouponId不能为空");
         Map<String, Object> serial = map(http("/patchgroupon/serialProduct?mpId=" + mpA + "&seriesId=77&activityId=" + themeId, 0, null));
-        assertThat((List<Object>) serial.get("serialProducts")).hasSize(2);
+        assertThat((List<Map<String, Object>>) serial.get("serialProducts")).extracting(p -> p.get("name"), p -> p.get("price"), p -> p.get("mainPicture"))
+                .containsExactlyInAnyOrder(tuple("pot", 12.5, "a.png"), tuple("pan", 10.0, "b.png"));
 
         Map<String, Object> rows = map(soa("PatchGrouponThemeAndProductRead/getPatchGrouponThemeList", Map.of("themeIds", List.of(themeId))));
         assertThat(rows.get("total")).isEqualTo(2);

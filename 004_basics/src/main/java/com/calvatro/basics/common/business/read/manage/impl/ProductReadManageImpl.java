@@ -104,8 +104,8 @@ public class ProductReadManageImpl implements ProductReadManage {
 
     /**
      * For group buy: mpId, seriesId, activityId and serialProducts: per product of the series in the
-     * activity its mpId, activityId, activityTitle, grouponPrice and the stock left (null: not
-     * limited).
+     * activity its mpId, name, price, mainPicture, activityId, activityTitle, grouponPrice and the
+     * stock left (null: not limited).
      */
     private Map<String, Object> grouponSerialProducts(Long seriesId, Long mpId, Long activityId) {
         Map<String, Object> result = new LinkedHashMap<>();
@@ -117,9 +117,18 @@ public class ProductReadManageImpl implements ProductReadManage {
         param.setCompanyId(SystemContext.getCompanyId());
         param.setSeriesParentId(seriesId);
         param.setRefPatchGrouponTheme(activityId);
-        for (PatchGrouponMpVO mp : patchGrouponMpDAO.queryGroupThemeMp(param)) {
+        List<PatchGrouponMpVO> mps = patchGrouponMpDAO.queryGroupThemeMp(param);
+        Map<Long, MerchantProduct> facts = merchantProductStandIn.listByMpIds(mps.stream().map(PatchGrouponMpVO::getMpId)
+                .collect(Collectors.toSet())).stream().collect(Collectors.toMap(MerchantProduct::getMpId, p -> p));
+        for (PatchGrouponMpVO mp : mps) {
             Map<String, Object> product = new HashMap<>();
             product.put("mpId", mp.getMpId());
+            MerchantProduct fact = facts.get(mp.getMpId());
+            if (fact != null) {
+                product.put("name", fact.getName());
+                product.put("price", fact.getPrice());
+                product.put("mainPicture", fact.getMainPicture());
+            }
             product.put("activityId", mp.getRefPatchGrouponTheme());
             product.put("activityTitle", mp.getActivityTitle());
             product.put("grouponPrice", mp.getGrouponPrice());

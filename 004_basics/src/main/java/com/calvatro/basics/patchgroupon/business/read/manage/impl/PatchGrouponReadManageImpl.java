@@ -48,6 +48,8 @@ import com.calvatro.basics.promotion.model.po.PatchGrouponNotifyApplyPO;
 import com.calvatro.exception.factory.OdyExceptionFactory;
 import com.calvatro.exception.model.OdyBusinessException;
 import com.calvatro.page.PageResult;
+import com.calvatro.product.stand.MerchantProductStandIn;
+import com.calvatro.product.stand.MerchantProductStandIn.MerchantProduct;
 import com.calvatro.soa.InputDTO;
 
 import java.math.BigDecimal;
@@ -104,6 +106,8 @@ public class PatchGrouponReadManageImpl implements PatchGrouponReadManage {
     private PatchGrouponLimitDAO patchGrouponLimitDAO;
     @Resource
     private PatchGrouponNotifyApplyDAO patchGrouponNotifyApplyDAO;
+    @Resource
+    private MerchantProductStandIn merchantProductStandIn;
 
     // ---------------------------------------------------------------- activities
 
@@ -616,9 +620,17 @@ public class PatchGrouponReadManageImpl implements PatchGrouponReadManage {
 
     public List<MerchantProductVO> toProductVOs(List<PatchGrouponMpPO> mps) {
         List<MerchantProductVO> list = new ArrayList<>();
+        Map<Long, MerchantProduct> products = merchantProductStandIn.listByMpIds(mps.stream().map(PatchGrouponMpPO::getMpId)
+                .collect(Collectors.toSet())).stream().collect(Collectors.toMap(MerchantProduct::getMpId, p -> p));
         for (PatchGrouponMpPO mp : mps) {
             MerchantProductVO vo = new MerchantProductVO();
             vo.setMpId(mp.getMpId());
+            MerchantProduct product = products.get(mp.getMpId());
+            if (product != null) {
+                vo.setName(product.getName());
+                vo.setPicUrl(product.getMainPicture());
+                vo.setSalePrice(product.getPrice());
+            }
             vo.setMerchantId(mp.getMerchantId());
             vo.setGrouponPrice(mp.getGrouponPrice());
             vo.setSeriesParentId(mp.getSeriesParentId());
