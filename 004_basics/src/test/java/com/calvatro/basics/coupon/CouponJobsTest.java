@@ -157,7 +157,11 @@ class CouponJobsTest {
 
         assertThat(data(soa("MyCouponReadService/orderCouponCheckWithOrderCode", "SO-1"))).isEqualTo(true);
         assertThat(data(soa("MyCouponReadService/orderCouponCheckWithOrderCode", "SO-2"))).isEqualTo(false);
-        assertThat(data(soa("MyCouponReadService/checkIfNeedBindUserCoupon", Map.of("telPhone", "13800000000")))).isEqualTo(false);
+        String tel = "136" + IDS.incrementAndGet() % 100_000_000L;
+        jdbc.update("update coupon set status = 1, bind_tel = ? where id = ?", tel, coupon(themeId, 10, null, null));
+        assertThat(data(soa("MyCouponReadService/checkIfNeedBindUserCoupon", Map.of("telPhone", tel)))).isEqualTo(true);
+        assertThat(data(soa("MyCouponReadService/checkIfNeedBindUserCoupon", Map.of("telPhone", tel + "0")))).isEqualTo(false);
+        assertThat(data(soa("MyCouponReadService/checkIfNeedBindUserCoupon", Map.of("userId", user)))).isEqualTo(false);
 
         Map<?, ?> mine = map(soa("MyCouponReadService/getMyCouponList", Map.of("userId", user)));
         assertThat(mine.get("canUseNum")).isEqualTo(1);

@@ -130,7 +130,7 @@ public class MyCouponReadServiceImpl implements MyCouponReadService {
     @Override
     public OutputDTO<Boolean> checkIfNeedBindUserCoupon(InputDTO<MyCouponCheckIfNeedBindUserCouponRequest> inputDTO) {
         LOGGER.info("开始校验是否存在手机号已领取但未绑定用户的优惠券：{}", JSON.toJSONString(inputDTO));
-        CommonInputDTO<SendUserDTO> commonInputDTO = new CommonInputDTO<>();
+        CommonInputDTO<SendUserDTO> commonInputDTO = CommonInputDTO.commonInputDTO(inputDTO, new SendUserDTO());
         return SoaUtil.resultSucess(this.myCouponReadManage.checkIfNeedBindUserCoupon(commonInputDTO));
     }
 
