@@ -184,6 +184,10 @@ class CouponBackWriteJobsTest {
         data(soa("CouponBackWrite/orderSendCoupon", Map.of("orderCode", order, "userId", member)));
         assertThat(jdbc.queryForObject("select count(*) from coupon where coupon_theme_id = ? and order_code_send = ?", Integer.class, share, order))
                 .isEqualTo(2);
+        // without an order code nothing is set aside
+        assertThat(data(soa("CouponBackWrite/orderSendCoupon", Map.of("userId", member)))).isEqualTo("");
+        assertThat(jdbc.queryForObject("select count(*) from coupon where coupon_theme_id = ? and order_code_send is null", Integer.class, share))
+                .isEqualTo(1);
     }
 
     @Test

@@ -262,9 +262,12 @@ public class CouponWriteManageImpl implements CouponWriteManage {
     @Override
     public void orderSendCouponWithTx(OrderSendCouponVO orderSendCouponVO) {
         String orderCode = orderSendCouponVO.getOrderCode();
+        if (orderCode == null) {
+            return;
+        }
         CouponPOExample sent = new CouponPOExample();
         sent.createCriteria().andOrderCodeSendEqualTo(orderCode);
-        if (orderCode == null || couponDAO.countByExample(sent) > 0) {
+        if (couponDAO.countByExample(sent) > 0) {
             return;
         }
         for (CouponThemeAndConfigDTO theme : couponQuerySupport.themes()) {
