@@ -193,21 +193,8 @@ public class CouponWriteManageImpl implements CouponWriteManage {
         example.setOrderByClause("id");
         List<CouponPO> free = couponDAO.selectByExample(example);
         CouponResultCodeDict gone = share != null ? CouponResultCodeDict.PLACE_ORDER_COUPON_GONE : CouponResultCodeDict.DREW_COUPONS_EXCEEDS_LIMIT;
-        if (free.isEmpty()) {
-            throw error(gone);
-        }
-        CouponPO coupon = free.get(0);
-        CouponPO bind = new CouponPO();
-        bind.setUserId(userId);
-        bind.setBindTel(cellNo);
-        bind.setStatus(CouponConstant.COUPON_STATUS_BINDING);
-        bind.setBindTime(now);
-        bind.setSource(source);
-        CouponPOExample one = new CouponPOExample();
-        one.createCriteria().andIdEqualTo(coupon.getId()).andStatusEqualTo(CouponConstant.COUPON_STATUS_AWAITING_BINDING).andUserIdIsNull();
-        if (couponDAO.updateByExampleSelective(bind, one) == 0) {
-            throw error(gone);
-        }
+        // a coupon another receiver took meanwhile is passed over for the next free one
+        CouponPO coupon = free.stream().filter(c -> bind(c.getId(), userId, cellNo, source)).findFirst().orElseThrow(() -> error(gone));
         if (share != null) {
             MktSharedRecordPO shared = new MktSharedRecordPO();
             shared.setShareCode(shareCode);
