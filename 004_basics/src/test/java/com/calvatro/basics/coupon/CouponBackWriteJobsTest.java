@@ -6,6 +6,10 @@ import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
 
@@ -174,7 +178,6 @@ class CouponBackWriteJobsTest {
         assertThat(field(fresh, "couponCode")).containsExactly("W" + registered);
         assertThat(soa("CouponBackWrite/queryCouponList4NewMember", Map.of("userId", member)).get("code")).isNotEqualTo("0");
 
-        assertThat(data(soa("CouponBackWrite/issueRegisteredCoupons", Map.of("userId", member)))).isEqualTo("");
 
         long share = theme(null, 2, 0);
         coupon(share, null, 0, 0);
@@ -188,6 +191,40 @@ class CouponBackWriteJobsTest {
         assertThat(data(soa("CouponBackWrite/orderSendCoupon", Map.of("userId", member)))).isEqualTo("");
         assertThat(jdbc.queryForObject("select count(*) from coupon where coupon_theme_id = ? and order_code_send is null", Integer.class, share))
                 .isEqualTo(1);
+    }
+
+    @Test
+    void registeredUsersTakeTheFreeCouponsAtOnceAndMerchantUsersTheirMerchants() throws Exception {
+        long first = theme(null, 0, 0);
+        long second = theme(null, 0, 0);
+        jdbc.update("update coupon_theme set user_type_limit = 1 where id in (?, ?)", first, second);
+        for (int i = 0; i < 3; i++) {
+            coupon(first, null, 0, 0);
+            coupon(second, null, 0, 0);
+        }
+        List<Long> users = List.of(IDS.incrementAndGet(), IDS.incrementAndGet(), IDS.incrementAndGet());
+        ExecutorService pool = Executors.newFixedThreadPool(users.size());
+        List<Callable<Object>> registrations = users.stream()
+                .map(u -> (Callable<Object>) () -> data(soa("CouponBackWrite/issueRegisteredCoupons", Map.of("userId", u, "telPhone", "135" + u % 100_000_000L))))
+                .collect(Collectors.toList());
+        for (Future<Object> given : pool.invokeAll(registrations)) {
+            assertThat(((Number) given.get()).intValue()).isGreaterThanOrEqualTo(2);
+        }
+        pool.shutdown();
+        for (long user : users) {
+            assertThat(List.of(owned(first, user), owned(second, user))).containsExactly(1, 1);
+        }
+        assertThat(data(soa("CouponBackWrite/issueRegisteredCoupons", Map.of("telPhone", "13500000000")))).isEqualTo(0);
+
+        long merchant = IDS.incrementAndGet();
+        long forMerchant = theme(null, 0, 0);
+        jdbc.update("update coupon_theme set theme_type = 11 where id = ?", forMerchant);
+        jdbc.update("insert into mkt_use_rule (id, theme_ref, ref_type, rule_type, limit_type, limit_ref, company_id, is_deleted)"
+                + " values (?, ?, 0, 1, 0, ?, 2915, 0)", IDS.incrementAndGet(), forMerchant, merchant);
+        coupon(forMerchant, null, 0, 0);
+        long bound = IDS.incrementAndGet();
+        assertThat(data(soa("CouponBackWrite/issueRegisteredCoupons", Map.of("userId", bound, "merchantId", merchant)))).isEqualTo(1);
+        assertThat(List.of(owned(forMerchant, bound), owned(first, bound))).containsExactly(1, 0);
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.calvatro.back.CommonInputDTO;
 import com.calvatro.basics.coupon.business.read.manage.CouponReadManage;
 import com.calvatro.basics.coupon.business.read.manage.CouponThemeReadManage;
 import com.calvatro.basics.coupon.business.write.manage.CouponWriteManage;
+import com.calvatro.basics.coupon.model.dict.CouponConstant;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
 import com.calvatro.basics.coupon.model.dto.input.CouponReturnInputDto;
 import com.calvatro.basics.coupon.model.dto.input.CouponThemeInputDto;
@@ -149,7 +150,9 @@ public class CouponBackWriteImpl implements CouponBackWrite {
     @SoaMethodRegister(ignoreDoc = true)
     public OutputDTO issueRegisteredCoupons(InputDTO<CouponIssueRegisteredCouponsRequest> inputDTO) {
         CommonInputDTO<SendUserDTO> commonInputDTO = CommonInputDTO.commonInputDTO(inputDTO, new SendUserDTO());
-        return SoaUtil.resultSucess("");
+        SendUserDTO user = commonInputDTO.getData();
+        return SoaUtil.resultSucess(couponWriteManage.issueRegisteredCouponsToUserWithTx(user,
+                user.getMerchantId() == null ? CouponConstant.SEND_TIMING_REGISTER : CouponConstant.SEND_TIMING_BINDING_MERCHANT));
     }
 
     @Override
