@@ -224,10 +224,14 @@ class CouponJobsTest {
         String order = "SO" + IDS.incrementAndGet();
         coupon(themeId, 5, null, order);
         coupon(themeId, 8, null, order);
+        jdbc.update("insert into order_server_so (order_code, company_id, user_id) values (?, 2915, ?)", order, owner);
 
         List<?> buttons = (List<?>) map(http("/promotion/listOrderBtnOptional?orderCodes=" + order + "&orderCodes=SO-NONE", owner, null)).get("orderOptionalList");
         assertThat(at(buttons, 0).get("canShare")).isEqualTo(1);
         assertThat(at(buttons, 1).get("canShare")).isEqualTo(0);
+        // only the order's own user is shown the button
+        buttons = (List<?>) map(http("/promotion/listOrderBtnOptional?orderCodes=" + order, IDS.incrementAndGet(), null)).get("orderOptionalList");
+        assertThat(at(buttons, 0).get("canShare")).isEqualTo(0);
         Map<?, ?> shareable = map(soa("MyCouponReadService/queryEffectiveCoupon4SoShares", Map.of("items", List.of(Map.of("orderCode", order)))));
         assertThat(shareable.get("toMap")).isEqualTo(Map.of(order, true));
 

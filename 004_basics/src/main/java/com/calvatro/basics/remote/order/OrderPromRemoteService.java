@@ -54,6 +54,15 @@ public class OrderPromRemoteService {
         return output == null || output.getData() == null ? null : output.getData().getUserMobile();
     }
 
+    /**
+     * The id of the user who placed the order, or null when the order service does not know the
+     * order.
+     */
+    public Long getOrderUserId(String orderCode, Long companyId) {
+        OutputDTO<OrderQueryOrderUserResponse> output = orderQueryService.getOrderUser(input(orderCode, companyId));
+        return output == null || output.getData() == null ? null : output.getData().getUserId();
+    }
+
     private static InputDTO<OrderQueryByCodeRequest> input(String orderCode, Long companyId) {
         OrderQueryByCodeRequest request = new OrderQueryByCodeRequest();
         request.setOrderCode(orderCode);

@@ -13,7 +13,8 @@ import java.util.List;
 public interface OrderReadManage {
 
     /**
-     * Per order: may the user share it (canShare 1) because coupons sent with it are left.
+     * Per order: may the user share it (canShare 1) because it is the user's order and coupons sent
+     * with it are left.
      */
     List<OrderBtn> listOrderBtnOptional(List<String> orderCodes, UserInfo user);
 

@@ -1,5 +1,6 @@
 package com.calvatro.basics.common.business.read.manage.impl;
 
+import com.calvatro.architecture.caddy.SystemContext;
 import com.calvatro.basics.common.business.read.manage.OrderReadManage;
 import com.calvatro.basics.coupon.business.read.manage.impl.MyCouponReadManageImpl;
 import com.calvatro.basics.coupon.model.vo.CouponSharedOutputVO;
@@ -8,6 +9,7 @@ import com.calvatro.basics.dao.mkt.MktSharedRecordDAO;
 import com.calvatro.basics.mkt.model.po.MktSharedRecordPO;
 import com.calvatro.basics.mkt.model.po.MktSharedRecordPOExample;
 import com.calvatro.basics.promotion.model.vo.PagerResponseVO;
+import com.calvatro.basics.remote.order.OrderPromRemoteService;
 import com.calvatro.user.client.model.dto.UserInfo;
 
 import java.math.BigDecimal;
@@ -28,13 +30,17 @@ public class OrderReadManageImpl implements OrderReadManage {
     @Resource
     private MktSharedRecordDAO mktSharedRecordDAO;
 
+    @Resource
+    private OrderPromRemoteService orderPromRemoteService;
+
     @Override
     public List<OrderBtn> listOrderBtnOptional(List<String> orderCodes, UserInfo user) {
         List<OrderBtn> result = new ArrayList<>();
         for (Map.Entry<String, Boolean> entry : myCouponReadManage.shareable(orderCodes).entrySet()) {
             OrderBtn btn = new OrderBtn();
             btn.setOrderCode(entry.getKey());
-            btn.setCanShare(Boolean.TRUE.equals(entry.getValue()) ? 1 : 0);
+            btn.setCanShare(Boolean.TRUE.equals(entry.getValue())
+                    && user.getUserId().equals(orderPromRemoteService.getOrderUserId(entry.getKey(), SystemContext.getCompanyId())) ? 1 : 0);
             result.add(btn);
         }
         return result;
