@@ -329,12 +329,22 @@ class CouponJobsTest {
         assertThat(at(welcome, 0).get("couponId")).isEqualTo(String.valueOf(registered));
         assertThat(http("/promotion/coupon/newMemberCoupon", 0, null).get("code")).isEqualTo("99");
 
-        long a = theme("pack a", 0, null, 3);
+        // a gift pack in force, once per user, with two coupons of one theme and one of the other
+        long a = theme("pack a", 0, null, 3, 3);
         long b = theme("pack b", 0, null, 4);
-        List<?> pack = list(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", a + "," + b)));
-        assertThat(pack).hasSize(2);
-        assertThat(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", a + "," + b)).get("code")).isEqualTo("COUP_2001_20");
-        assertThat(http("/promotion/coupon/receiveCouponPack", IDS.incrementAndGet(), Map.of("couponThemePackId", a + "," + b)).get("code")).isEqualTo("COUP_2007_10");
+        String title = "pack " + IDS.incrementAndGet();
+        jdbc.update("insert into gift_pack (pack_title, start_time, end_time, status, pack_give_rule, individual_limit, company_id, is_deleted)"
+                + " values (?, ?, ?, 2, 1, 1, 2915, 0)", title, LocalDateTime.now().minusDays(1), LocalDateTime.now().plusDays(10));
+        String packId = jdbc.queryForObject("select id from gift_pack where pack_title = ?", String.class, title);
+        jdbc.update("insert into gift_pack_coupon_theme (gift_pack_id, theme_id, num, company_id, is_deleted) values (?, ?, 2, 2915, 0), (?, ?, 1, 2915, 0)",
+                packId, a, packId, b);
+        List<?> pack = list(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", packId)));
+        assertThat(pack).hasSize(3);
+        assertThat(jdbc.queryForList("select coupon_theme_id from coupon where user_id = ? and status = 1 and coupon_theme_id in (?, ?) order by id",
+                Long.class, newcomer, a, b)).containsExactly(a, a, b);
+        assertThat(jdbc.queryForObject("select count(*) from gift_pack_record where gift_pack_id = ? and user_id = ?", Integer.class, packId, newcomer)).isEqualTo(1);
+        assertThat(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", packId)).get("code")).isEqualTo("COUP_2007_10");
+        assertThat(http("/promotion/coupon/receiveCouponPack", newcomer, Map.of("couponThemePackId", String.valueOf(IDS.incrementAndGet()))).get("code")).isEqualTo("133098");
 
         Map<?, ?> interests = map(http("/promotion/coupon/couponThemeInterestsList", newcomer, Map.of("couponThemeIdsStr", a + "," + b)));
         assertThat(interests.get("total")).isEqualTo(2);

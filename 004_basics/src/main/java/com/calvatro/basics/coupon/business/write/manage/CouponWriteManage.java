@@ -38,7 +38,9 @@ public interface CouponWriteManage {
     OutputDTO receiveCouponWithTx(ReceiveCouponsInputVO input);
 
     /**
-     * Receives one coupon of each theme of the pack (couponThemePackId: theme ids joined by commas).
+     * Receives the gift pack (couponThemePackId: the pack's id) while it is approved, in its time
+     * and within its limits: num free coupons of each of its themes are bound to the user and the
+     * receipt is written to gift_pack_record; data is the ids of the coupons.
      */
     OutputDTO receiveCouponPackWithTx(ReceiveCouponsPackInputVO input);
 

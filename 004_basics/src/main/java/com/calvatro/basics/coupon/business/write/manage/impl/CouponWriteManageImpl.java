@@ -25,6 +25,7 @@ import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
 import com.calvatro.basics.mkt.model.po.MktUseRulePO;
 import com.calvatro.basics.coupon.model.po.CouponPO;
 import com.calvatro.basics.coupon.model.po.CouponPOExample;
+import com.calvatro.basics.coupon.model.po.GiftPackCouponThemePO;
 import com.calvatro.basics.coupon.model.po.MktShareInfoPO;
 import com.calvatro.basics.coupon.model.vo.CouponReceiveRecord;
 import com.calvatro.basics.coupon.model.vo.MarketingShareInputVO;
@@ -34,7 +35,14 @@ import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
 import com.calvatro.basics.dao.coupon.CouponDAO;
 import com.calvatro.basics.dao.coupon.CouponThemeDAO;
+import com.calvatro.basics.dao.giftpack.GiftPackCouponThemeDAO;
+import com.calvatro.basics.dao.giftpack.GiftPackReadDAO;
+import com.calvatro.basics.dao.giftpack.GiftPackRecordReadDAO;
 import com.calvatro.basics.dao.mkt.MktSharedRecordDAO;
+import com.calvatro.basics.giftpack.model.constant.GiftPackConstant;
+import com.calvatro.basics.giftpack.model.po.GiftPackRecordPO;
+import com.calvatro.basics.giftpack.model.vo.GiftPackVO;
+import com.calvatro.basics.giftpake.business.read.manage.impl.GiftPackReadManageImpl;
 import com.calvatro.basics.mkt.business.read.manage.MktThemeConfigReadManage;
 import com.calvatro.basics.mkt.model.po.MktSharedRecordPO;
 import com.calvatro.exception.factory.OdyExceptionFactory;
@@ -47,6 +55,7 @@ import java.util.Date;
 import java.util.Collections;
 import java.util.List;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -92,6 +101,15 @@ public class CouponWriteManageImpl implements CouponWriteManage {
     @Resource
     private CouponBackReadSupport couponBackReadSupport;
 
+    @Resource
+    private GiftPackReadDAO giftPackReadDAO;
+
+    @Resource
+    private GiftPackCouponThemeDAO giftPackCouponThemeDAO;
+
+    @Resource
+    private GiftPackRecordReadDAO giftPackRecordReadDAO;
+
     @Override
     public OutputDTO receiveCouponWithTx(ReceiveCouponsInputVO input) {
         CouponReceiveRecord record = receive(input.getCouponThemeId(), input.getUserId(), input.getCellNo(), input.getSource(),
@@ -106,28 +124,38 @@ public class CouponWriteManageImpl implements CouponWriteManage {
 
     @Override
     public OutputDTO receiveCouponPackWithTx(ReceiveCouponsPackInputVO input) {
-        if (StringUtils.isBlank(input.getCouponThemePackId())) {
+        if (!StringUtils.isNumeric(input.getCouponThemePackId())) {
             throw error(CouponResultCodeDict.INVALID_PARAMETER);
         }
         Long userId = input.getUser() == null ? null : input.getUser().getUserId();
-        List<CouponReceiveRecord> records = new ArrayList<>();
-        OdyBusinessException first = null;
-        for (String themeId : input.getCouponThemePackId().split(",")) {
-            try {
-                records.add(receive(themeId.trim(), userId, input.getCellNo(), input.getSource(), input.getCommand(), input.getShareCode()));
-            } catch (OdyBusinessException e) {
-                first = first == null ? e : first;
-            }
+        if (userId == null) {
+            throw error(CouponResultCodeDict.USER_INFO_LIMIT);
         }
-        if (records.isEmpty()) {
-            throw first != null && !CouponResultCodeDict.DREW_COUPONS_EXCEEDS_LIMIT.getCode().equals(first.getCode()) ? first
-                    : error(CouponResultCodeDict.GIFTPACK_RECEIVE_ACCOMPLISH);
+        Long packId = Long.valueOf(input.getCouponThemePackId());
+        GiftPackVO pack = giftPackReadDAO.getAllMsgById(packId);
+        Date now = new Date();
+        if (pack == null || !Integer.valueOf(GiftPackConstant.STATUS_APPROVED).equals(pack.getStatus()) || pack.getStartTime() == null
+                || pack.getStartTime().after(now) || pack.getEndTime() == null || !pack.getEndTime().after(now)) {
+            throw OdyExceptionFactory.businessException(GiftPackReadManageImpl.CODE_PACK_NOT_FOUND, "礼包不存在");
         }
-        OutputDTO<List<CouponReceiveRecord>> output = new OutputDTO<>();
+        if (CouponQuerySupport.limitReached(pack.getIndividualLimit(), giftPackRecordReadDAO.countByGiftPackIdAndUserId(packId, userId))
+                || CouponQuerySupport.limitReached(pack.getNumLimit(), giftPackRecordReadDAO.countByGiftPackId(packId))) {
+            throw error(CouponResultCodeDict.GIFTPACK_RECEIVE_ACCOMPLISH);
+        }
+        Map<Long, Integer> themeNums = new LinkedHashMap<>();
+        for (GiftPackCouponThemePO theme : giftPackCouponThemeDAO.queryGiftPackCouponThemeByGiftPackId(packId)) {
+            themeNums.merge(theme.getThemeId(), theme.getNum() == null ? 1 : theme.getNum(), Integer::sum);
+        }
+        List<Long> couponIds = provideCouponsWithTx(themeNums, userId, input.getCellNo(), null);
+        GiftPackRecordPO record = new GiftPackRecordPO();
+        record.setGiftPackId(packId);
+        record.setUserId(userId);
+        giftPackRecordReadDAO.batchSaveGiftPackRecords(Collections.singletonList(record));
+        OutputDTO<List<Long>> output = new OutputDTO<>();
         output.setCode("0");
         output.setFlag(true);
         output.setSuccessMsg("领取成功");
-        output.setData(records);
+        output.setData(couponIds);
         return output;
     }
 
