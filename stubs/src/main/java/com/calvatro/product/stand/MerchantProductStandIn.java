@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
 
@@ -35,6 +37,11 @@ public class MerchantProductStandIn {
         }
         return new NamedParameterJdbcTemplate(jdbcTemplate).query(COLUMNS + " where mp_id in (:ids) order by mp_id",
                 Map.of("ids", mpIds), BeanPropertyRowMapper.newInstance(MerchantProduct.class));
+    }
+
+    /** The products of the given ids that the server knows, by mpId. */
+    public Map<Long, MerchantProduct> mapByMpIds(Collection<Long> mpIds) {
+        return listByMpIds(mpIds).stream().collect(Collectors.toMap(MerchantProduct::getMpId, Function.identity()));
     }
 
     /** The products of one series (系列品). */

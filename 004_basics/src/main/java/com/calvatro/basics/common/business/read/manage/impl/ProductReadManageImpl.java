@@ -118,8 +118,8 @@ public class ProductReadManageImpl implements ProductReadManage {
         param.setSeriesParentId(seriesId);
         param.setRefPatchGrouponTheme(activityId);
         List<PatchGrouponMpVO> mps = patchGrouponMpDAO.queryGroupThemeMp(param);
-        Map<Long, MerchantProduct> facts = merchantProductStandIn.listByMpIds(mps.stream().map(PatchGrouponMpVO::getMpId)
-                .collect(Collectors.toSet())).stream().collect(Collectors.toMap(MerchantProduct::getMpId, p -> p));
+        Map<Long, MerchantProduct> facts = merchantProductStandIn.mapByMpIds(mps.stream().map(PatchGrouponMpVO::getMpId)
+                .collect(Collectors.toSet()));
         for (PatchGrouponMpVO mp : mps) {
             Map<String, Object> product = new HashMap<>();
             product.put("mpId", mp.getMpId());

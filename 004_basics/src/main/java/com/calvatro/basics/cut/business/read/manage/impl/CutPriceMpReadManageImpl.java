@@ -19,7 +19,6 @@ import com.calvatro.basics.utils.BeanMapper;
 import com.calvatro.basics.utils.Collections3;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -124,7 +123,7 @@ public class CutPriceMpReadManageImpl implements CutPriceMpReadManage {
      */
     List<CutPriceMpDTO> toDTOs(List<CutPriceMpPO> rows, Map<Long, CutPriceThemePO> themes, boolean needMpStock, boolean needProductInfo) {
         Map<Long, MerchantProduct> products = needMpStock || needProductInfo
-                ? productsOf(rows.stream().map(CutPriceMpPO::getMpId).collect(Collectors.toSet())) : new HashMap<>();
+                ? merchantProductStandIn.mapByMpIds(rows.stream().map(CutPriceMpPO::getMpId).collect(Collectors.toSet())) : new HashMap<>();
         Map<String, Integer> cutTimes = cutTotalTimes(rows);
         Date now = new Date();
         List<CutPriceMpDTO> list = new ArrayList<>();
@@ -195,11 +194,6 @@ public class CutPriceMpReadManageImpl implements CutPriceMpReadManage {
         example.createCriteria().andIdIn(themeIds).andIsDeletedEqualTo(0);
         return cutPriceThemeDAO.selectByExample(example).stream()
                 .collect(Collectors.toMap(CutPriceThemePO::getId, Function.identity()));
-    }
-
-    Map<Long, MerchantProduct> productsOf(Collection<Long> mpIds) {
-        return merchantProductStandIn.listByMpIds(mpIds).stream()
-                .collect(Collectors.toMap(MerchantProduct::getMpId, Function.identity(), (a, b) -> a));
     }
 
     private Map<String, Integer> cutTotalTimes(List<CutPriceMpPO> rows) {

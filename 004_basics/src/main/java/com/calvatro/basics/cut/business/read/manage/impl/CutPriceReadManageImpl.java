@@ -173,8 +173,7 @@ public class CutPriceReadManageImpl implements CutPriceReadManage {
                 .map(cutPriceMpDAO::selectByPrimaryKey).filter(Objects::nonNull)
                 .collect(Collectors.toMap(CutPriceMpPO::getId, Function.identity()));
         Map<Long, MerchantProduct> products = merchantProductStandIn
-                .listByMpIds(page.stream().map(CutPriceInstPO::getMpId).filter(Objects::nonNull).collect(Collectors.toSet()))
-                .stream().collect(Collectors.toMap(MerchantProduct::getMpId, Function.identity(), (a, b) -> a));
+                .mapByMpIds(page.stream().map(CutPriceInstPO::getMpId).filter(Objects::nonNull).collect(Collectors.toSet()));
         List<CutPriceInstDTO> list = new ArrayList<>();
         for (CutPriceInstPO inst : page) {
             CutPriceInstDTO dto = BeanMapper.map(inst, CutPriceInstDTO.class);

@@ -65,16 +65,21 @@ public class GiftCardBaseInfoReadManageImpl implements GiftCardBaseInfoReadManag
         GiftCardInfoInputDTO data = inputDTO.getData();
         Long userId = userId(data == null ? null : data.getUserId(), inputDTO);
         Integer isTurnover = data == null || data.getIsTurnover() == null ? 0 : data.getIsTurnover();
-        GiftcardAccountItemPOExample example = new GiftcardAccountItemPOExample();
-        example.createCriteria().andUserIdEqualTo(userId).andIsTurnoverEqualTo(isTurnover);
-        example.setOrderByClause("bind_time desc, id desc");
-        List<GiftCardBaseInfoOutputDTO> cards = toBaseInfo(giftcardAccountItemDAO.selectByExample(example));
+        List<GiftCardBaseInfoOutputDTO> cards = myCards(userId, isTurnover);
         // status -1 (or none) lists every status
         Integer status = data == null ? null : data.getStatus();
         if (status != null && status >= 0) {
             cards.removeIf(card -> !status.equals(card.getStatus()));
         }
         return sortOut(cards);
+    }
+
+    /** The user's cards, held (isTurnover 0) or given away (1), newest bound first. */
+    private List<GiftCardBaseInfoOutputDTO> myCards(Long userId, Integer isTurnover) {
+        GiftcardAccountItemPOExample example = new GiftcardAccountItemPOExample();
+        example.createCriteria().andUserIdEqualTo(userId).andIsTurnoverEqualTo(isTurnover);
+        example.setOrderByClause("bind_time desc, id desc");
+        return toBaseInfo(giftcardAccountItemDAO.selectByExample(example));
     }
 
     @Override
@@ -128,10 +133,7 @@ public class GiftCardBaseInfoReadManageImpl implements GiftCardBaseInfoReadManag
     @Override
     public GiftCardListOutputDTO getAvailableGiftCardList(CommonInputDTO<GiftCardList4SettleInputDTO> inputDTO) {
         GiftCardList4SettleInputDTO data = inputDTO.getData();
-        GiftcardAccountItemPOExample example = new GiftcardAccountItemPOExample();
-        example.createCriteria().andUserIdEqualTo(userId(data.getUserId(), inputDTO)).andIsTurnoverEqualTo(0);
-        example.setOrderByClause("bind_time desc, id desc");
-        List<GiftCardBaseInfoOutputDTO> cards = sortOut(toBaseInfo(giftcardAccountItemDAO.selectByExample(example))).getGiftCardList();
+        List<GiftCardBaseInfoOutputDTO> cards = sortOut(myCards(userId(data.getUserId(), inputDTO), 0)).getGiftCardList();
         // no table names a theme's products, merchants or areas: mpIdList, merchantIdList and areaCode keep every card
         if (data.getPayTypeList() != null && !data.getPayTypeList().isEmpty()) {
             cards.removeIf(card -> Collections.disjoint(card.getPayType(), data.getPayTypeList()));

@@ -620,8 +620,8 @@ public class PatchGrouponReadManageImpl implements PatchGrouponReadManage {
 
     public List<MerchantProductVO> toProductVOs(List<PatchGrouponMpPO> mps) {
         List<MerchantProductVO> list = new ArrayList<>();
-        Map<Long, MerchantProduct> products = merchantProductStandIn.listByMpIds(mps.stream().map(PatchGrouponMpPO::getMpId)
-                .collect(Collectors.toSet())).stream().collect(Collectors.toMap(MerchantProduct::getMpId, p -> p));
+        Map<Long, MerchantProduct> products = merchantProductStandIn.mapByMpIds(mps.stream().map(PatchGrouponMpPO::getMpId)
+                .collect(Collectors.toSet()));
         for (PatchGrouponMpPO mp : mps) {
             MerchantProductVO vo = new MerchantProductVO();
             vo.setMpId(mp.getMpId());

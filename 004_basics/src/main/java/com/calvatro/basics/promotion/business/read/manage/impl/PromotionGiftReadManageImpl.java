@@ -49,7 +49,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -185,11 +184,6 @@ public class PromotionGiftReadManageImpl implements PromotionGiftReadManage {
         return new ArrayList<>(gifts.values());
     }
 
-    private Map<Long, MerchantProduct> products(Collection<Long> mpIds) {
-        return merchantProductStandIn.listByMpIds(mpIds).stream()
-                .collect(Collectors.toMap(MerchantProduct::getMpId, Function.identity()));
-    }
-
     private static PromotionGift4CartVO giftVO(PromotionSkuPO sku, MerchantProduct product, int singleGiftNum) {
         PromotionGift4CartVO vo = new PromotionGift4CartVO();
         vo.setPromotionId(sku.getPromotionId());
@@ -280,7 +274,7 @@ public class PromotionGiftReadManageImpl implements PromotionGiftReadManage {
         out.setPromotionTimes(times);
         List<PromotionSkuPO> giftSkus = gift.gifts(shown);
         out.setCount(giftSkus.size() * times);
-        Map<Long, MerchantProduct> products = products(giftSkus.stream().map(PromotionSkuPO::getMpId).collect(Collectors.toList()));
+        Map<Long, MerchantProduct> products = merchantProductStandIn.mapByMpIds(giftSkus.stream().map(PromotionSkuPO::getMpId).collect(Collectors.toList()));
         Map<Long, PromotionGift4CartVO> giftMap = new LinkedHashMap<>();
         giftSkus.forEach(s -> giftMap.put(s.getMpId(), giftVO(s, products.get(s.getMpId()), times)));
         out.setMpIdAndGiftInfoMap(giftMap);
@@ -365,7 +359,7 @@ public class PromotionGiftReadManageImpl implements PromotionGiftReadManage {
             for (PromotionRulePO rule : gift.levels) {
                 level++;
                 List<PromotionSkuPO> giftSkus = gift.gifts(rule);
-                Map<Long, MerchantProduct> products = products(giftSkus.stream().map(PromotionSkuPO::getMpId).collect(Collectors.toList()));
+                Map<Long, MerchantProduct> products = merchantProductStandIn.mapByMpIds(giftSkus.stream().map(PromotionSkuPO::getMpId).collect(Collectors.toList()));
                 List<SingleGiftInfoDTO> giftList = new ArrayList<>();
                 for (PromotionSkuPO sku : giftSkus) {
                     MerchantProduct product = products.get(sku.getMpId());
@@ -430,7 +424,7 @@ public class PromotionGiftReadManageImpl implements PromotionGiftReadManage {
                 }
                 int times = gift.times(reached, has);
                 List<PromotionSkuPO> giftSkus = gift.gifts(reached);
-                Map<Long, MerchantProduct> products = products(giftSkus.stream().map(PromotionSkuPO::getMpId).collect(Collectors.toList()));
+                Map<Long, MerchantProduct> products = merchantProductStandIn.mapByMpIds(giftSkus.stream().map(PromotionSkuPO::getMpId).collect(Collectors.toList()));
                 List<PromotionGiftItemDTO> giftItems = new ArrayList<>();
                 for (PromotionSkuPO sku : giftSkus) {
                     PromotionGiftItemDTO giftItem = new PromotionGiftItemDTO();
