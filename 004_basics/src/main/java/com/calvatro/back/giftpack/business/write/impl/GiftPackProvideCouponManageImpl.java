@@ -6,14 +6,11 @@ import com.calvatro.basics.coupon.business.read.manage.impl.CouponQuerySupport;
 import com.calvatro.basics.coupon.business.write.manage.CouponWriteManage;
 import com.calvatro.basics.coupon.model.dict.CouponResultCodeDict;
 import com.calvatro.basics.coupon.model.dto.output.CouponThemeAndConfigDTO;
-import com.calvatro.basics.coupon.model.po.GiftPackCouponThemePO;
 import com.calvatro.basics.dao.giftpack.GiftPackCouponThemeDAO;
 import com.calvatro.basics.dao.giftpack.GiftPackDAO;
-import com.calvatro.basics.dao.giftpack.GiftPackRecordReadDAO;
 import com.calvatro.basics.giftpack.model.dto.output.DiseaseCouponThemeDTO;
 import com.calvatro.basics.giftpack.model.dto.request.GiftPackProvideCouponsDto;
 import com.calvatro.basics.giftpack.model.dto.request.GiftPackRevokeProvideDto;
-import com.calvatro.basics.giftpack.model.po.GiftPackRecordPO;
 import com.calvatro.basics.giftpack.model.vo.DiseaseCouponThemeResultVO;
 import com.calvatro.basics.giftpack.model.vo.DiseaseQueryResultVO;
 import com.calvatro.basics.giftpack.model.vo.DiseaseQueryThemeResultVO;
@@ -22,9 +19,7 @@ import com.calvatro.exception.factory.OdyExceptionFactory;
 import com.calvatro.exception.model.OdyBusinessException;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import javax.annotation.Resource;
@@ -46,9 +41,6 @@ public class GiftPackProvideCouponManageImpl implements GiftPackProvideCouponMan
 
     @Resource
     private GiftPackCouponThemeDAO giftPackCouponThemeDAO;
-
-    @Resource
-    private GiftPackRecordReadDAO giftPackRecordReadDAO;
 
     @Override
     public DiseaseQueryResultVO diseaseQueryTheme(Long diseaseCenterId) {
@@ -99,28 +91,7 @@ public class GiftPackProvideCouponManageImpl implements GiftPackProvideCouponMan
         if (packs.isEmpty()) {
             throw error(CouponResultCodeDict.SEND_COUPON_NO_THEME_ERROR);
         }
-        Map<Long, Integer> themeNums = new LinkedHashMap<>();
-        List<GiftPackRecordPO> records = new ArrayList<>();
-        for (GiftPackVO pack : packs) {
-            if (limitReached(pack.getIndividualLimit(), giftPackRecordReadDAO.countByGiftPackIdAndUserId(pack.getId(), userId))
-                    || limitReached(pack.getNumLimit(), giftPackRecordReadDAO.countByGiftPackId(pack.getId()))) {
-                continue;
-            }
-            for (GiftPackCouponThemePO theme : giftPackCouponThemeDAO.queryGiftPackCouponThemeByGiftPackId(pack.getId())) {
-                themeNums.merge(theme.getThemeId(), theme.getNum() == null ? 1 : theme.getNum(), Integer::sum);
-            }
-            GiftPackRecordPO record = new GiftPackRecordPO();
-            record.setGiftPackId(pack.getId());
-            record.setUserId(userId);
-            record.setOrderNo(dto.getOrderNo());
-            records.add(record);
-        }
-        if (records.isEmpty()) {
-            throw error(CouponResultCodeDict.GIFTPACK_RECEIVE_ACCOMPLISH);
-        }
-        List<Long> couponIds = themeNums.isEmpty() ? new ArrayList<>()
-                : couponWriteManage.provideCouponsWithTx(themeNums, userId, dto.getUserMobile(), dto.getOrderNo());
-        giftPackRecordReadDAO.batchSaveGiftPackRecords(records);
+        List<Long> couponIds = couponWriteManage.providePacksWithTx(packs, userId, dto.getUserMobile(), dto.getOrderNo());
         return new ApiResponse(ApiResponse.Status.SUCCESS, couponIds, "成功");
     }
 
@@ -138,10 +109,6 @@ public class GiftPackProvideCouponManageImpl implements GiftPackProvideCouponMan
             throw error(CouponResultCodeDict.USER_INFO_LIMIT);
         }
         return Long.valueOf(userId.trim());
-    }
-
-    private static boolean limitReached(Integer limit, int count) {
-        return limit != null && limit > 0 && count >= limit;
     }
 
     private static OdyBusinessException error(CouponResultCodeDict dict) {

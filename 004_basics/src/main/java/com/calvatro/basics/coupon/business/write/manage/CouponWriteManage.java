@@ -14,9 +14,9 @@ import com.calvatro.basics.coupon.model.vo.MarketingShareOutputVO;
 import com.calvatro.basics.coupon.model.vo.OrderSendCouponVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsInputVO;
 import com.calvatro.basics.coupon.model.vo.ReceiveCouponsPackInputVO;
+import com.calvatro.basics.giftpack.model.vo.GiftPackVO;
 import com.calvatro.soa.OutputDTO;
 import java.util.List;
-import java.util.Map;
 
 
 import ody.soa.promotion.request.AlipayCouponStatusChange;
@@ -159,10 +159,12 @@ public interface CouponWriteManage {
     boolean clearCouponList(Long userId, Long companyId, Integer couponDeductionType);
 
     /**
-     * 礼包发券: binds to the user, for each theme, that many of its free coupons, marked as sent
-     * with the order; returns the ids of the coupons bound.
+     * 礼包发券: for each pack that the user may still receive (its individual and total limits
+     * counted in gift_pack_record), binds to the user num free coupons of each of its themes, marked
+     * as sent with the order, and writes the user's record; no such pack answers
+     * GIFTPACK_RECEIVE_ACCOMPLISH. Returns the ids of the coupons bound.
      */
-    List<Long> provideCouponsWithTx(Map<Long, Integer> themeNums, Long userId, String cellNo, String orderNo);
+    List<Long> providePacksWithTx(List<GiftPackVO> packs, Long userId, String cellNo, String orderNo);
 
     /**
      * 礼包撤回: cancels the user's unused coupons sent with the order; returns how many.

@@ -138,19 +138,7 @@ public class CouponWriteManageImpl implements CouponWriteManage {
                 || pack.getStartTime().after(now) || pack.getEndTime() == null || !pack.getEndTime().after(now)) {
             throw OdyExceptionFactory.businessException(GiftPackReadManageImpl.CODE_PACK_NOT_FOUND, "礼包不存在");
         }
-        if (CouponQuerySupport.limitReached(pack.getIndividualLimit(), giftPackRecordReadDAO.countByGiftPackIdAndUserId(packId, userId))
-                || CouponQuerySupport.limitReached(pack.getNumLimit(), giftPackRecordReadDAO.countByGiftPackId(packId))) {
-            throw error(CouponResultCodeDict.GIFTPACK_RECEIVE_ACCOMPLISH);
-        }
-        Map<Long, Integer> themeNums = new LinkedHashMap<>();
-        for (GiftPackCouponThemePO theme : giftPackCouponThemeDAO.queryGiftPackCouponThemeByGiftPackId(packId)) {
-            themeNums.merge(theme.getThemeId(), theme.getNum() == null ? 1 : theme.getNum(), Integer::sum);
-        }
-        List<Long> couponIds = provideCouponsWithTx(themeNums, userId, input.getCellNo(), null);
-        GiftPackRecordPO record = new GiftPackRecordPO();
-        record.setGiftPackId(packId);
-        record.setUserId(userId);
-        giftPackRecordReadDAO.batchSaveGiftPackRecords(Collections.singletonList(record));
+        List<Long> couponIds = providePacksWithTx(Collections.singletonList(pack), userId, input.getCellNo(), null);
         OutputDTO<List<Long>> output = new OutputDTO<>();
         output.setCode("0");
         output.setFlag(true);
@@ -716,7 +704,33 @@ public class CouponWriteManageImpl implements CouponWriteManage {
     }
 
     @Override
-    public List<Long> provideCouponsWithTx(Map<Long, Integer> themeNums, Long userId, String cellNo, String orderNo) {
+    public List<Long> providePacksWithTx(List<GiftPackVO> packs, Long userId, String cellNo, String orderNo) {
+        Map<Long, Integer> themeNums = new LinkedHashMap<>();
+        List<GiftPackRecordPO> records = new ArrayList<>();
+        for (GiftPackVO pack : packs) {
+            if (CouponQuerySupport.limitReached(pack.getIndividualLimit(), giftPackRecordReadDAO.countByGiftPackIdAndUserId(pack.getId(), userId))
+                    || CouponQuerySupport.limitReached(pack.getNumLimit(), giftPackRecordReadDAO.countByGiftPackId(pack.getId()))) {
+                continue;
+            }
+            for (GiftPackCouponThemePO theme : giftPackCouponThemeDAO.queryGiftPackCouponThemeByGiftPackId(pack.getId())) {
+                themeNums.merge(theme.getThemeId(), theme.getNum() == null ? 1 : theme.getNum(), Integer::sum);
+            }
+            GiftPackRecordPO record = new GiftPackRecordPO();
+            record.setGiftPackId(pack.getId());
+            record.setUserId(userId);
+            record.setOrderNo(orderNo);
+            records.add(record);
+        }
+        if (records.isEmpty()) {
+            throw error(CouponResultCodeDict.GIFTPACK_RECEIVE_ACCOMPLISH);
+        }
+        List<Long> couponIds = provideCoupons(themeNums, userId, cellNo, orderNo);
+        giftPackRecordReadDAO.batchSaveGiftPackRecords(records);
+        return couponIds;
+    }
+
+    /** Binds to the user, for each theme, that many of its free coupons, marked as sent with the order. */
+    private List<Long> provideCoupons(Map<Long, Integer> themeNums, Long userId, String cellNo, String orderNo) {
         Date now = new Date();
         List<Long> bound = new ArrayList<>();
         for (Map.Entry<Long, Integer> themeNum : themeNums.entrySet()) {
