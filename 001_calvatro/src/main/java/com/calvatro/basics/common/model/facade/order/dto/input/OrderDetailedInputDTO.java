@@ -93,6 +93,14 @@ public class OrderDetailedInputDTO implements Serializable {
         isInvoiceAvailable = invoiceAvailable;
     }
 
+    public List<Integer> getInvoiceTypeList() {
+        return invoiceTypeList;
+    }
+
+    public void setInvoiceTypeList(List<Integer> invoiceTypeList) {
+        this.invoiceTypeList = invoiceTypeList;
+    }
+
     @Override
     public String toString() {
         // Lists print through their own toString, so an invoice type list of 1 and 2 shows as
