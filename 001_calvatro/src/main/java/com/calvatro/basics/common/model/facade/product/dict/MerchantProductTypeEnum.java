@@ -76,7 +76,7 @@ public enum MerchantProductTypeEnum {
 		MerchantProductTypeEnum[] po = MerchantProductTypeEnum.values();
 		List<Integer> typeList = new ArrayList<Integer>();
 		for(MerchantProductTypeEnum item : po) {
-			if(MerchantProductTypeEnum.valueAddedServices.equals(item) && item.getType() != null) {
+			if(!MerchantProductTypeEnum.valueAddedServices.equals(item) && item.getType() != null) {
 				typeList.add(item.getType());
 			}
 		}
