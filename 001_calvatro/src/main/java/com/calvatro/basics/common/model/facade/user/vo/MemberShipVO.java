@@ -233,12 +233,15 @@ public class MemberShipVO extends Pagination implements Serializable {
 	}
 
 	/**
-	 * This is the only getter for id, and it is named getId_2 while the setter is setId. This
-	 * class declares no getId, so JavaBeans-based mappers and serializers that pair getId with
-	 * setId will not read id through this class. Renaming either method changes which tools see
-	 * the value.
+	 * id has two getters, getId_2 and getId, while the setter is setId. JavaBeans-based mappers
+	 * and serializers pair getId with setId to read id through this class. Renaming either method
+	 * changes which tools see the value.
 	 */
 	public Long getId_2() {
+		return id;
+	}
+
+	public Long getId() {
 		return id;
 	}
 
