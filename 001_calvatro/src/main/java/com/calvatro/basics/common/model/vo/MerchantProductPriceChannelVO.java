@@ -29,11 +29,15 @@ public class MerchantProductPriceChannelVO implements Serializable {
 	private List<MerchantProductPriceChannelVO> childrenMPPriceVOList;
 	
 	/**
-	 * Only a getter exists, so setter-based bean copying leaves this list null. Callers must
+	 * Nothing initialises this list, so it stays null until set. Callers must
 	 * handle null as well as an empty list.
 	 */
 	public List<MerchantProductPriceChannelVO> getChildrenMPPriceVOList() {
 		return childrenMPPriceVOList;
+	}
+
+	public void setChildrenMPPriceVOList(List<MerchantProductPriceChannelVO> childrenMPPriceVOList) {
+		this.childrenMPPriceVOList = childrenMPPriceVOList;
 	}
 	public Long getId() {
 		return id;
