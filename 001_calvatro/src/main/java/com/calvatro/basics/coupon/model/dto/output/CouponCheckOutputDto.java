@@ -1,6 +1,7 @@
 package com.calvatro.basics.coupon.model.dto.output;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Identifies a coupon owner by creating merchant and theme type. These two fields alone decide
@@ -40,15 +41,15 @@ public class CouponCheckOutputDto implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof CouponCheckOutputDto)) {
             return false;
         }
         if (this == obj) {
             return true;
         }
         CouponCheckOutputDto other = (CouponCheckOutputDto) obj;
-        if (this.getThemeType().compareTo(other.getThemeType()) == 0
-                && this.getCreateMerchantId().compareTo(other.getCreateMerchantId()) == 0) {
+        if (Objects.equals(this.getThemeType(), other.getThemeType())
+                && Objects.equals(this.getCreateMerchantId(), other.getCreateMerchantId())) {
             return true;
         }
         return false;
@@ -57,8 +58,8 @@ public class CouponCheckOutputDto implements Serializable {
     @Override
     public int hashCode() {
         int result = 17;
-        result = 31 * result + this.themeType;
-        result = 31 * result + this.createMerchantId.hashCode();
+        result = 31 * result + Objects.hashCode(this.themeType);
+        result = 31 * result + Objects.hashCode(this.createMerchantId);
         return result;
     }
 
