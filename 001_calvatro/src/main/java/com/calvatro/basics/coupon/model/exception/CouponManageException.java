@@ -7,14 +7,20 @@ public class CouponManageException extends RuntimeException {
 
     private static final long serialVersionUID = 8027093588799983753L;
 
+    private final String code;
+
+    private final String param;
+
     public CouponManageException(String code, String info) {
 		super(info);
-
+		this.code = code;
+		this.param = null;
     }
 
     public CouponManageException(String code, String info, String param) {
 		super(info);
-
+		this.code = code;
+		this.param = param;
     }
 
     /**
@@ -22,6 +28,16 @@ public class CouponManageException extends RuntimeException {
      */
     public CouponManageException(String code, String info, Throwable cause) {
 		super(info, cause);
+		this.code = code;
+		this.param = null;
 	}
+
+    public String getCode() {
+		return code;
+    }
+
+    public String getParam() {
+		return param;
+    }
 
 }
