@@ -58,6 +58,9 @@ public class CouponThemeInfoVO implements Serializable{
 	public void setHaseCouponLimit(Boolean haseCouponLimit) {
 		this.hasCouponLimit = haseCouponLimit;
 	}
+	public void setHasCouponLimit(Boolean hasCouponLimit) {
+		this.hasCouponLimit = hasCouponLimit;
+	}
 	public List<String> getThemeChannelCodes() {
 		return themeChannelCodes;
 	}
