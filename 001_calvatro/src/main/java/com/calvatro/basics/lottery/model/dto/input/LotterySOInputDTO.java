@@ -18,6 +18,14 @@ public class LotterySOInputDTO implements Serializable {
     @ApiModelProperty(desc = "奖品列表", required = true)
     List<LotterySODTO> lotterySODTOList;
 
+    public Long getPlatformId() {
+        return platformId;
+    }
+
+    public void setPlatformId(Long platformId) {
+        this.platformId = platformId;
+    }
+
     /**
      * Returned and stored by reference without a copy; null until set.
      */
