@@ -155,4 +155,44 @@ public class LotteryAwardsRuleInstVO implements Serializable {
 		this.needAddress = needAddress;
 	}
 
+	public Integer getIsMail() {
+		return isMail;
+	}
+
+	public void setIsMail(Integer isMail) {
+		this.isMail = isMail;
+	}
+
+	public Integer getShareType() {
+		return shareType;
+	}
+
+	public void setShareType(Integer shareType) {
+		this.shareType = shareType;
+	}
+
+	public BigDecimal getPlatformShareAmount() {
+		return platformShareAmount;
+	}
+
+	public void setPlatformShareAmount(BigDecimal platformShareAmount) {
+		this.platformShareAmount = platformShareAmount;
+	}
+
+	public Integer getPlatformShareProportion() {
+		return platformShareProportion;
+	}
+
+	public void setPlatformShareProportion(Integer platformShareProportion) {
+		this.platformShareProportion = platformShareProportion;
+	}
+
+	public Integer getMerchantShareProportion() {
+		return merchantShareProportion;
+	}
+
+	public void setMerchantShareProportion(Integer merchantShareProportion) {
+		this.merchantShareProportion = merchantShareProportion;
+	}
+
 }
