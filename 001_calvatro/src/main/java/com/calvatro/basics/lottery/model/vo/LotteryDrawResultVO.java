@@ -85,4 +85,8 @@ public class LotteryDrawResultVO implements Serializable {
 	public void setIsCostFreeDraw(boolean isCostFreeDraw) {
 		this.isFreeDraw = isCostFreeDraw;
 	}
+
+	public void setFreeDraw(boolean freeDraw) {
+		this.isFreeDraw = freeDraw;
+	}
 }
