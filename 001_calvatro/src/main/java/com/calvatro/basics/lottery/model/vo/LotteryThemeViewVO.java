@@ -1,6 +1,8 @@
 package com.calvatro.basics.lottery.model.vo;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.calvatro.basics.promotion.model.vo.ActivityThemeVO;
 
 import java.io.Serializable;
@@ -282,14 +284,16 @@ public class LotteryThemeViewVO implements Serializable {
     }
 
     /**
-     * Jackson takes the key paidOrderOnly from this getter but isPaidOrderOnly from the setter
-     * below. Output and input therefore use different keys, and renaming either accessor moves its
-     * key. A missing key leaves the primitive false.
+     * Jackson takes the key paidOrderOnly from this getter and from the setter below, which also
+     * accepts isPaidOrderOnly on input. Renaming the getter moves its key. A missing key leaves the
+     * primitive false.
      */
     public boolean isPaidOrderOnly() {
         return isPaidOrderOnly;
     }
 
+    @JsonProperty("paidOrderOnly")
+    @JsonAlias("isPaidOrderOnly")
     public void setIsPaidOrderOnly(boolean isPaidOrderOnly) {
         this.isPaidOrderOnly = isPaidOrderOnly;
     }
