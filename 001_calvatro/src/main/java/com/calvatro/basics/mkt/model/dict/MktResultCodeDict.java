@@ -30,7 +30,7 @@ public enum MktResultCodeDict {
     // 插入数据相关错误
     INSERT_ERROR("MKT_2004", "插入数据异常"),
     INSERT_MKT_USE_RULE_CONFIG_EXCEPTION("MKT_2004_1", "添加限制规则配置异常."),
-    INSERT_MKT_THEME_CONFIG_EXCEPTION("MKT_2004_2", "添加活动配置异常."),
+    INSERT_MKT_THEME_CONFIG_EXCEPTION("MKT_2004_3", "添加活动配置异常."),
     INSERT_MKT_USE_RULE_EXCEPTION("MKT_2004_2", "添加限制规则异常."),
 
     // 90000 其它异常
