@@ -892,7 +892,7 @@ public class PatchGrouponMpVO extends BaseBizPO {
         createUserip("create_userip", "createUserip", "VARCHAR", false),
         createUsermac("create_usermac", "createUsermac", "VARCHAR", false),
         createTime("create_time", "createTime", "TIMESTAMP", false),
-        freezeQuantity("freeze_quantity", "freezeQuantity", "INYEGER", false),
+        freezeQuantity("freeze_quantity", "freezeQuantity", "INTEGER", false),
         createTimeDb("create_time_db", "createTimeDb", "TIMESTAMP", false),
         medicalType("medical_type", "medicalType", "INTEGER", false),
         serverIp("server_ip", "serverIp", "VARCHAR", false),
