@@ -93,7 +93,7 @@ public enum  PromotionType {
             case 2000:return PATCH_GROUPON.getName();
             case 3001:return CUT_PRICE.getName();
             case 5001:return LOTTERY.getName();
-            case 6001:return BENEFIT_COUPON.getName();
+            case 6000:return BENEFIT_COUPON.getName();
             case 4001:return FREE_ORDER.getName();
             default:return null;
         }
