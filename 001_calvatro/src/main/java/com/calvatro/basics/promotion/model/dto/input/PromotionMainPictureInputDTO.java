@@ -35,7 +35,7 @@ public class PromotionMainPictureInputDTO implements Serializable {
      * One product to fetch pictures for. It is a static nested class, so it can be built without
      * an outer instance. Unset fields stay null.
      */
-    public static class ProductDTO{
+    public static class ProductDTO implements Serializable {
         /**
          * 店铺商品Id
          */
