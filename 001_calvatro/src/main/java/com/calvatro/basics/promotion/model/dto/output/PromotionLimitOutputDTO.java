@@ -95,6 +95,8 @@ public class PromotionLimitOutputDTO implements Serializable {
 
     public Integer get() { return individualCanBuyCount;  }
 
+    public Integer getIndividualCanBuyCount() { return individualCanBuyCount; }
+
     /**
      * A later setCanSaleNum call replaces the value stored here.
      */
