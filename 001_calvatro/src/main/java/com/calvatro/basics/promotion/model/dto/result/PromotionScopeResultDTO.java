@@ -466,6 +466,9 @@ public Long getId() {
 	public Integer getSpareLimitNum() {
 		return spareLimitNum;
 	}
+	public void setSpareLimitNum(Integer spareLimitNum) {
+		this.spareLimitNum = spareLimitNum;
+	}
 	public Long getStoreId() {
 		return storeId;
 	}
