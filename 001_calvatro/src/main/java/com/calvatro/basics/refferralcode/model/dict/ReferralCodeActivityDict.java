@@ -61,7 +61,7 @@ public class ReferralCodeActivityDict {
      * 已结束
      */
     public static final Integer REFERRAL_THEME_STATUS_END = 3;
-    public static final String REFERRAL_THEME_STATUS_ENDS_NAME = "已失效";
+    public static final String REFERRAL_THEME_STATUS_ENDS_NAME = "已结束";
     /**
      * 已失效
      */
