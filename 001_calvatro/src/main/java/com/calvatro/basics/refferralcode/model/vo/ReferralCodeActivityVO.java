@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class ReferralCodeActivityVO implements Serializable {
 
-    private static long serialVersionUID = 1l;
+    private static final long serialVersionUID = 1l;
 
     private Long id;
     private String name;
