@@ -15,7 +15,7 @@ import java.io.Serializable;
 public class ReferralCodeInputVO extends Pagination implements Serializable {
 
     @ApiModelProperty(hidden = true)
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * 1：返利  2：赠送（对应2个tab）
