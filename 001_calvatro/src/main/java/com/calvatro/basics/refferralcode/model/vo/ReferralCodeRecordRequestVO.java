@@ -7,7 +7,7 @@ import java.io.Serializable;
  * so each may be null.
  */
 public class ReferralCodeRecordRequestVO implements Serializable {
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * 优惠码
      */
