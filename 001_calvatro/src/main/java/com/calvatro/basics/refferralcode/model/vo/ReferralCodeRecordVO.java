@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  * whatever the producer writes.
  */
 public class ReferralCodeRecordVO implements Serializable {
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * 订单编号
      */
