@@ -8,7 +8,7 @@ import java.util.List;
  * whoever fills this view, not by this class.
  */
 public class ReferralCodeUserVO implements Serializable {
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
     /**
      * 优惠码
      */
