@@ -162,8 +162,8 @@ public class CommonInputDTO<T> extends InputDTO<T> {
 	}
 
 	/**
-	 * A null user type counts as admin. Any type other than main (2) and child (3) is admin, so
-	 * commonManage (7) is both admin and merchant.
+	 * A null user type counts as admin. Any type other than the merchant types main (2), child (3)
+	 * and commonManage (7) is admin.
 	 */
 	public Boolean isAdmin() {
 		if (super.getUserType() == null) {
@@ -171,7 +171,8 @@ public class CommonInputDTO<T> extends InputDTO<T> {
 		}
 		// The Integer is unboxed here, so values are compared, not references.
 		return super.getUserType() != user_type.main
-				&& super.getUserType() != user_type.child;
+				&& super.getUserType() != user_type.child
+				&& super.getUserType() != user_type.commonManage;
 	}
 
 	public Boolean isMerchant() {

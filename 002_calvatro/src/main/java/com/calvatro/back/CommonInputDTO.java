@@ -160,7 +160,7 @@ public class CommonInputDTO<T> extends InputDTO<T> {
             return true;
         }
 
-        return super.getUserType() != user_type.main && super.getUserType() != user_type.child;
+        return super.getUserType() != user_type.main && super.getUserType() != user_type.child && super.getUserType() != user_type.commonManage;
     }
 
     public Boolean isMerchant(){
