@@ -134,9 +134,9 @@ public abstract class AbstractMemCacheBase{
         Map<String, Object> multi = getMulti(keyArray);
 
         for (int i=0;i<len;i++){
-            Object object=null;
+            Object object=multi.get(keyArray[i]);
             for (String key:multi.keySet()){
-                if(key.contains(keyArray[i])){
+                if(object==null && key.endsWith(keyArray[i])){
                     object=multi.get(key);
                     break;
                 }
