@@ -79,9 +79,9 @@ class CouponSearchPageDockingTest {
 
         CouponMPInfoOutputDTO out = call("210001", mp(mp1, 77), mp(mp2, 5));
         assertThat(themes(out, mp1)).contains(everywhere, merchant, product);
-        // the receive channel decides a theme with product, brand or category rules (the code sets the
-        // union condition from the channels last), so mp2 has the product theme through channel 210001
-        assertThat(themes(out, mp2)).contains(everywhere, product).doesNotContain(merchant);
+        // a theme with product, brand or category rules needs a matching product and a listed receive
+        // channel, so mp2 does not have the product theme through channel 210001
+        assertThat(themes(out, mp2)).contains(everywhere).doesNotContain(merchant, product);
         Coupon4SearchIndexOutputDTO fixed = out.getCouponMPInfoMap().get(mp1).stream().filter(t -> t.getId() == everywhere).findFirst().get();
         assertThat(fixed.getCouponStartTime()).isNotNull();
         Coupon4SearchIndexOutputDTO relative = out.getCouponMPInfoMap().get(mp1).stream().filter(t -> t.getId() == merchant).findFirst().get();

@@ -198,16 +198,16 @@ public class CouponSearchPageManageImpl implements CouponSearchPageManage {
             }
         }
         List<String> channels = getChanneles(mktThemeConfigPoList);
-        // The channel check alone sets the final value of isMeetUnionCondition. An empty channel
-        // list never matches, so a theme with a type 2, 3 or 5 rule and no channel config rejects
-        // every MP.
+        // The channel match is kept on its own and does not change the category, brand or product
+        // result; a theme with such a rule needs both. An empty channel list never matches.
+        boolean isMeetChannelCondition;
         if(Collections3.isNotEmpty(channels)&&channels.contains(receiveChannelCode)) {
-            isMeetUnionCondition = true;
+            isMeetChannelCondition = true;
         } else {
-            isMeetUnionCondition = false;
+            isMeetChannelCondition = false;
         }
         // Themes without a category, brand or product rule pass here whatever the channel.
-        if (haveUnionCondition && !isMeetUnionCondition) {
+        if (haveUnionCondition && !(isMeetUnionCondition && isMeetChannelCondition)) {
             return false;
         }
         return true;
