@@ -32,7 +32,7 @@ import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 @Configuration
 @EnableProjectDbReadWrite(routingInterceptionPackage = {"com.calvatro.basics..*.business..*.manage","com.calvatro.back..business..manage","com.calvatro.back.utils.jobtask"})
 @EnableProjectTx(txAdviceBeanName = "promotionTxAdvice" , txInterceptionPackage = { "com.calvatro.basics..*.business..*.manage","com.calvatro.back..business..manage","com.calvatro.back.utils.jobtask"})
-@EnableProjectMapper(datasourceBeanName = "promotionReadWriteDataSource" ,mapperAspectJExpression= "execution(*  com.calvatro.basics..*.business..*.manage..*.*(..)) and execution(*  com.calvatro.back..*.business..*.manage..*.*(..))")
+@EnableProjectMapper(datasourceBeanName = "promotionReadWriteDataSource" ,mapperAspectJExpression= "execution(*  com.calvatro.basics..*.business..*.manage..*.*(..)) or execution(*  com.calvatro.back..*.business..*.manage..*.*(..))")
 @MapperScan(sqlSessionFactoryRef = "promotionReadWriteSessionFactory", factoryBean = MapperFactoryBean.class, basePackages = "com.calvatro.basics.dao")
 public class DaoConfig {
 
