@@ -85,15 +85,19 @@ public class UpdateInterceptor extends com.calvatro.application.mybatis.plugins.
                 handleCommonProps(isInsert, value);
             }
             // Unlike SelectInterceptor, the filters are added without checking existing
-            // conditions, and only to the first OR group.
+            // conditions, to every OR group; an example without criteria gets one.
             if (isBeanPOExample(value)) {
                 List oredCriterias = (List) PropertyUtils.getProperty(value, "oredCriteria");
+                if (oredCriterias != null && oredCriterias.size() == 0) {
+                    MethodUtils.invokeMethod(value, "createCriteria", new Object[0]);
+                }
                 if (oredCriterias != null && oredCriterias.size() > 0) {
-                    Object oredCriterion = oredCriterias.get(0);
-                    MethodUtils.invokeMethod(oredCriterion, "andIsDeletedEqualTo", 0);
-                    // getCompanyId throws when the context has no company. The statement then runs
-                    // with only the is_deleted filter added.
-                    MethodUtils.invokeMethod(oredCriterion, "andCompanyIdEqualTo", getCompanyId());
+                    for (Object oredCriterion : oredCriterias) {
+                        MethodUtils.invokeMethod(oredCriterion, "andIsDeletedEqualTo", 0);
+                        // getCompanyId throws when the context has no company. The statement then
+                        // runs with only the is_deleted filter added.
+                        MethodUtils.invokeMethod(oredCriterion, "andCompanyIdEqualTo", getCompanyId());
+                    }
                 }
             }
             int dataType = DataType.getDataType(value);

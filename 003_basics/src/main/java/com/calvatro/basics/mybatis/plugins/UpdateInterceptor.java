@@ -99,14 +99,17 @@ public class UpdateInterceptor extends com.calvatro.application.mybatis.plugins.
 
 			if(isBeanPoExample(value)){
 				List oredCriterias = (List) PropertyUtils.getProperty(value, "oredCriteria");
+				if(oredCriterias != null && oredCriterias.size() == 0){
+					MethodUtils.invokeMethod(value, "createCriteria", new Object[0]);
+				}
 				if(oredCriterias != null && oredCriterias.size() > 0){
-					// Only the first OR group gets the isDeleted and company conditions. Any other
-					// OR groups are left unchanged.
-					Object criteria = oredCriterias.get(0);
-					MethodUtils.invokeMethod(criteria, "andIsDeletedEqualTo", 0);
-					// This throws when the context has no company. The exception is caught and
-					// logged in intercept, and the statement runs anyway.
-					MethodUtils.invokeMethod(criteria, "andCompanyIdEqualTo", getCompanyId());
+					// Every OR group gets the isDeleted and company conditions.
+					for (Object criteria : oredCriterias) {
+						MethodUtils.invokeMethod(criteria, "andIsDeletedEqualTo", 0);
+						// This throws when the context has no company. The exception is caught
+						// and logged in intercept, and the statement runs anyway.
+						MethodUtils.invokeMethod(criteria, "andCompanyIdEqualTo", getCompanyId());
+					}
 				}
 			}
 			int dataType = DataType.getDataType(value);
