@@ -109,7 +109,7 @@ public class AlipayThemeReadManageImpl implements AlipayThemeReadManage {
     public List<AlipayThemeCouponVO> getAlipayThemeCouponReceiveList(AlipayThemeCouponRequset request) {
         Themes themes = themes(request.getStoreId());
         Map<String, AlipayThemeCouponVO> result = new java.util.LinkedHashMap<>();
-        for (AlipayThemeProductPrice product : request.getProductPriceDTOS()) {
+        for (AlipayThemeProductPrice product : nullToEmpty(request.getProductPriceDTOS())) {
             for (AlipayThemePO theme : themes.forProduct(product.getMpId())) {
                 if (result.containsKey(theme.getActivityId())) {
                     continue;
