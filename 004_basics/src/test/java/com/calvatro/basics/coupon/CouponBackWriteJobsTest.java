@@ -253,6 +253,9 @@ class CouponBackWriteJobsTest {
 
         assertThat(data(soa("CouponBackWrite/disableCouponTheme", Map.of("activityId", activity)))).isEqualTo(true);
         assertThat(jdbc.queryForObject("select status from coupon_theme where id = ?", Integer.class, theme)).isEqualTo(6);
+        // the coupons of a disabled activity are no longer handed out
+        coupon(theme, null, 0, 0);
+        assertThat(data(soa("CouponBackWrite/receiveAlipayCoupon", Map.of("receiveUserId", alipayUser, "activityId", activity)))).isEqualTo(false);
         assertThat(data(soa("CouponBackWrite/disableCouponTheme", Map.of("activityId", "none" + IDS.incrementAndGet())))).isEqualTo(false);
     }
 

@@ -604,6 +604,11 @@ public class CouponWriteManageImpl implements CouponWriteManage {
     /** One free coupon of the activity's themes becomes the user's; false when none is left. */
     private boolean receiveAlipay(String activityId, Long userId) {
         for (Long themeId : couponThemeDAO.queryIdsByAlipayActivityId(activityId, SystemContext.getCompanyId())) {
+            CouponThemePO theme = couponThemeDAO.selectByPrimaryKey(themeId);
+            if (theme == null || Integer.valueOf(CouponConstant.STATUS_CLOSE).equals(theme.getStatus())
+                    || theme.getEndTime() != null && !theme.getEndTime().after(new Date())) {
+                continue;
+            }
             for (CouponPO coupon : freeCoupons(themeId)) {
                 if (bind(coupon.getId(), userId, null, CouponConstant.COUPON_SOURCE_ALIPAY)) {
                     return true;
