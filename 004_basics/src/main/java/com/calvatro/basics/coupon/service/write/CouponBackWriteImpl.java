@@ -348,16 +348,16 @@ public class CouponBackWriteImpl implements CouponBackWrite {
         // separately.
         UserInfo user = BeanMapper.map(data, UserInfo.class);
         List<Coupon4NewMemberDTO> result = couponReadManage.queryCouponList4NewMember(user, data.getChannelCode(), data.getPlatformId());
-        CheckInputUtil.validateIsNull(inputDTO.getData(), "未查询到用户渠道信息");
+        CheckInputUtil.validateIsNull(result, "未查询到用户渠道信息");
         return SoaUtil.resultSucess(DeepCopier.copy(result, Coupon4NewMemberResponse.class));
     }
 
 
     public OutputDTO<Boolean> clearCouponList(InputDTO<ClearCouponRequest> inputDTO) {
         ClearCouponRequest data = inputDTO.getData();
+        CheckInputUtil.validateIsNull(inputDTO.getData(), "入参为空");
         Long userId = data.getUserId();
         Integer couponDeductionType = data.getCouponDeductionType();
-        CheckInputUtil.validateIsNull(inputDTO.getData(), "入参为空");
         CheckInputUtil.validateIsNull(data.getUserId(), "用户信息为空");
         CheckInputUtil.validateIsNull(data.getCouponDeductionType(), "优惠劵类型为空");
         // The company id is read from SystemContext, not from the envelope, with the same fallback
