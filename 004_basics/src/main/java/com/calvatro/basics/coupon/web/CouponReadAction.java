@@ -167,8 +167,8 @@ public class CouponReadAction extends BaseAction {
         CouponTheme4ReceiveInputDto inputDto = BeanMapper.map(inputDTO, CouponTheme4ReceiveInputDto.class);
         // 校验入参
         boolean resultOfValid = validateInputData(inputDto, user);
-        if (resultOfValid) {
-            returnError(CouponResultCodeDict.INVALID_PARAMETER.getCode(), CouponResultCodeDict.INVALID_PARAMETER.getMessage());
+        if (!resultOfValid) {
+            return returnErrorCodeMsg(CouponResultCodeDict.INVALID_PARAMETER.getCode(), CouponResultCodeDict.INVALID_PARAMETER.getMessage());
         }
         // 设置通用入参属性
         setCommonInputData(inputDto, user);
