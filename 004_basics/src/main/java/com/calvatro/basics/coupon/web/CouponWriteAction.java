@@ -147,10 +147,12 @@ public class CouponWriteAction extends BaseAction {
                 return generateJsonResult("051478", "会员黑名单用户无法领取优惠券", null);
             }
         }
-        for (ReceiveCouponsInputDTO inputDTO : inputListDTO) {
-            if (StringUtils.isEmpty(inputDTO.getCouponThemeId())) {
+        for (ReceiveCouponsInputDTO checkDTO : inputListDTO) {
+            if (StringUtils.isEmpty(checkDTO.getCouponThemeId())) {
                 return generateJsonResult("99", "参数异常", null);
             }
+        }
+        for (ReceiveCouponsInputDTO inputDTO : inputListDTO) {
             JSONObject jsonObject = new JSONObject();
             ReceiveCouponsInputVO input = BeanMapper.map(inputDTO, ReceiveCouponsInputVO.class);
             if (null == input.getSource()) {
