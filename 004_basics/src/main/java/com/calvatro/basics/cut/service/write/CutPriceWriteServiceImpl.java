@@ -41,7 +41,7 @@ public class CutPriceWriteServiceImpl implements CutPriceWriteService {
 	@Override
 	@SoaMethodRegister(desc = "根据砍价单id修改砍价单状态和插入订单信息")
 	public OutputDTO<Integer> updateCutPriceInst(InputDTO<CutPriceUpdateCutPriceInstRequest> input) {
-		if (input == null) {
+		if (input == null || input.getData() == null) {
 			return SoaUtil.resultError(CutPriceCodeEnum.PARAM_NOT_CORRECT.getMessage(), CutPriceCodeEnum.PARAM_NOT_CORRECT.getCode());
 		}
 		CutPriceInstInputVO dto = input.getData().copyTo(new CutPriceInstInputVO());
@@ -75,7 +75,7 @@ public class CutPriceWriteServiceImpl implements CutPriceWriteService {
 	@Override
 	@SoaMethodRegister(desc = "根据订单编码回滚砍价商品库存及修改砍价单状态")
 	public OutputDTO<Integer> reverseCutPriceInst(InputDTO<CutPriceReverseCutPriceInstRequest> input) {
-		if (input == null) {
+		if (input == null || input.getData() == null) {
 			return SoaUtil.resultError(CutPriceCodeEnum.PARAM_NOT_CORRECT.getMessage(), CutPriceCodeEnum.PARAM_NOT_CORRECT.getCode());
 		}
 		CutPriceInstInputVO dto = input.getData().copyTo(new CutPriceInstInputVO());
