@@ -123,7 +123,7 @@ public class GiftPackReadAction extends BaseAction {
         resp.setHeader("content-disposition", "attachment;filename="
                 + URLEncoder.encode(fileName.toString(), "utf8"));
 
-        if(giftPackRequestDTO.getPackTitle()!=null&&giftPackRequestDTO.getPackTitle()!=""){
+        if(giftPackRequestDTO.getPackTitle()!=null&&!giftPackRequestDTO.getPackTitle().isEmpty()){
             giftPackRequestDTO.setPackTitle("%"+giftPackRequestDTO.getPackTitle()+"%");
         }
         List<GiftPackDTO> exports = giftPackReadManage.getQueryGiftPackInfoList(giftPackRequestDTO);
@@ -151,7 +151,7 @@ public class GiftPackReadAction extends BaseAction {
                    packGiveRule =  "手动领取";
                 }
                 giftPackDTO.changeStatus();
-                if(giftPackDTO.getPackGiveRule()==null||giftPackDTO.getPackGiveRule()==2){
+                if(giftPackDTO.getPackGiveRule()!=null&&giftPackDTO.getPackGiveRule()==2){
                     packGiveRule =  "订阅团队疾病中心";
                 }
 
