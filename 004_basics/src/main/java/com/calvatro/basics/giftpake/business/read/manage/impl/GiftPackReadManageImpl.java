@@ -185,7 +185,7 @@ public class GiftPackReadManageImpl implements GiftPackReadManage {
      * often as it may, else 1.
      */
     private int receiveStatus(GiftPackAndCouponOutputDTO pack, Long userId) {
-        if (userId != null && pack.getIndividualLimit() != null
+        if (userId != null && pack.getIndividualLimit() != null && pack.getIndividualLimit() >= 0
                 && giftPackRecordReadDAO.countByGiftPackIdAndUserId(pack.getId(), userId) >= pack.getIndividualLimit()) {
             return RECEIVE_DONE;
         }
