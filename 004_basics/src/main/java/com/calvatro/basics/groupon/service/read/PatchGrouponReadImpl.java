@@ -357,9 +357,8 @@ public class PatchGrouponReadImpl implements PatchGrouponRead {
 	public OutputDTO<PatchGrouponInfoResponse> getPatchGrouponDetail(InputDTO<PatchGrouponDetailInfoRequest> requestInputDTO) {
 		PatchGrouponDetailInfoRequest inputVO = requestInputDTO.getData();
 		PatchGrouponInfoInputVO patchGrouponInfoInputVO = BeanMapper.map(inputVO, PatchGrouponInfoInputVO.class);
-		// With neither activity id nor mpId given, an empty response is returned and nothing is
-		// queried.
-		if (Objects.isNull(patchGrouponInfoInputVO.getPatchGrouponId()) && Objects.isNull(patchGrouponInfoInputVO.getMpId())) {
+		// Without an mpId, an empty response is returned and nothing is queried.
+		if (Objects.isNull(patchGrouponInfoInputVO.getMpId())) {
 			return new PatchGrouponInfoResponse().toOutputDTO();
 		}
 		QueryPatchGrouponDetailVO detailVO = new QueryPatchGrouponDetailVO();
