@@ -666,7 +666,8 @@ public class PatchGrouponReadManageImpl implements PatchGrouponReadManage {
                 : theme.getEffEndDate() != null && now.after(theme.getEffEndDate()) ? PatchGrouponThemeConstant.GROUPON_THEME_EXPIRED
                 : PatchGrouponThemeConstant.GROUPON_THEME_PROCESSING;
         vo.setStatus(status);
-        vo.setAvailableFlag(status == PatchGrouponThemeConstant.GROUPON_THEME_PROCESSING ? 1 : 0);
+        vo.setAvailableFlag(status == PatchGrouponThemeConstant.GROUPON_THEME_PROCESSING
+                && Integer.valueOf(PatchGrouponThemeConstant.STATUS_APPROVED).equals(theme.getStatus()) ? 1 : 0);
         vo.setProductInfo(toProductVOs(mps));
         BigDecimal price = mps.stream().filter(m -> mpId == null || mpId.equals(m.getMpId())).map(PatchGrouponMpPO::getGrouponPrice)
                 .filter(java.util.Objects::nonNull).min(Comparator.naturalOrder()).orElse(theme.getActivityPrice());
