@@ -69,7 +69,8 @@ public class PromotionCMSPageReadManageImpl implements PromotionCMSPageReadManag
         PromotionCMSInputDTO data = input.getData();
         Map<Long, List<Long>> map = new LinkedHashMap<>();
         data.getProIdAndMpIdListMap().forEach((promotionId, candidates) -> {
-            List<Long> inPromotion = skus(List.of(promotionId), candidates, input.getCompanyId()).stream()
+            List<Long> inPromotion = candidates.isEmpty() ? new ArrayList<>()
+                    : skus(List.of(promotionId), candidates, input.getCompanyId()).stream()
                     .map(PromotionSkuPO::getMpId).distinct().collect(Collectors.toList());
             map.put(promotionId, candidates.stream().filter(inPromotion::contains).distinct().limit(data.getSize()).collect(Collectors.toList()));
         });
