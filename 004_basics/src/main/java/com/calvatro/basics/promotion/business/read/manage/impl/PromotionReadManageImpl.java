@@ -417,7 +417,8 @@ public class PromotionReadManageImpl implements PromotionReadManage {
             dto.setEndTime(po.getEndTime());
             dto.setSysTime(now);
             dto.setStatus(status(po, now));
-            dto.setStatusStr(SecondKillConstant.STATUS_UNDER_WAY.equals(dto.getStatus()) ? "抢购中" : "即将开始");
+            dto.setStatusStr(SecondKillConstant.STATUS_UNDER_WAY.equals(dto.getStatus()) ? "抢购中"
+                    : SecondKillConstant.STATUS_OVERDUE.equals(dto.getStatus()) ? "已结束" : "即将开始");
             dto.setTimeStr(time.format(po.getStartTime()));
             dto.setMonthOrDay(monthOrDay.format(shownOn));
             dto.setYearAndMonthAndDay(day.format(shownOn));
