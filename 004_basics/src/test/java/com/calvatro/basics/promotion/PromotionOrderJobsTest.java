@@ -184,6 +184,16 @@ class PromotionOrderJobsTest {
         long ended = promotion(4, LocalDateTime.now().minusDays(3), null, null, new long[][] {}, mp);
         assertThat(soa("PromotionSOWriteService/savePromotionSO", Map.of("psList", List.of(sales(user, ended, mp, 1)))).get("code"))
                 .isEqualTo("PROM_SO_1101");
+
+        // an order of two products counts once into the promotion's rule, with both discounts
+        long mp2 = IDS.incrementAndGet();
+        long both = running(4, new long[][] {{1, 4, 1}}, mp, mp2);
+        long orderRule = limit(both, 1, both, null, null);
+        assertThat(data(soa("PromotionSOWriteService/savePromotionSO", Map.of("psList", List.of(sales(user, both, mp, 1), sales(user, both, mp2, 1))))))
+                .isEqualTo(true);
+        assertThat(sold(orderRule)).isEqualTo(1);
+        assertThat(jdbc.queryForObject("select prom_amount from promotion_limit where rule_ref = ?", java.math.BigDecimal.class, orderRule))
+                .isEqualByComparingTo("10.00");
     }
 
     @Test

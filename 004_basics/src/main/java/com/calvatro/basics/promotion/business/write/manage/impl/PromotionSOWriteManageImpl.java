@@ -72,8 +72,8 @@ public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
             for (PromotionLimitRulePO rule : rules.computeIfAbsent(ps.getPromotionId(), id -> readRules(id, companyId))) {
                 if (isProductRule(rule, ps.getMpId(), ps.getSeriesParentId())) {
                     take(rule, ps.getCustomerId(), ps.getSalesCount(), ps.getSalesPromAmount(), companyId, false);
-                } else if (isOrderRule(rule, ps.getMerchantId()) && countedOnce.add(rule.getId())) {
-                    take(rule, ps.getCustomerId(), 1, ps.getSalesPromAmount(), companyId, false);
+                } else if (isOrderRule(rule, ps.getMerchantId())) {
+                    take(rule, ps.getCustomerId(), countedOnce.add(rule.getId()) ? 1 : 0, ps.getSalesPromAmount(), companyId, false);
                 }
             }
         }
@@ -110,8 +110,8 @@ public class PromotionSOWriteManageImpl implements PromotionSOWriteManage {
             for (PromotionLimitRulePO rule : rules.computeIfAbsent(psc.getPromotionId(), id -> readRules(id, companyId))) {
                 if (isProductRule(rule, psc.getMpId(), gift ? null : psc.getSeriesParentId())) {
                     giveBack(rule, psc.getCustomerId(), psc.getReturnCount(), psc.getReturnPromAmount(), companyId);
-                } else if (!gift && isOrderRule(rule, psc.getMerchantId()) && countedOnce.add(rule.getId())) {
-                    giveBack(rule, psc.getCustomerId(), 1, psc.getReturnPromAmount(), companyId);
+                } else if (!gift && isOrderRule(rule, psc.getMerchantId())) {
+                    giveBack(rule, psc.getCustomerId(), countedOnce.add(rule.getId()) ? 1 : 0, psc.getReturnPromAmount(), companyId);
                 }
             }
         }
