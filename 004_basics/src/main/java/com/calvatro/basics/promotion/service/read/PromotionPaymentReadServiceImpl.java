@@ -31,7 +31,7 @@ public class PromotionPaymentReadServiceImpl implements PromotionPaymentReadServ
     @SoaMethodRegister(desc = "判断促销是否超过限制(批量)")
     public OutputDTO<PromotionPaymentGetPromotionPaymentListResponse> getPromotionPaymentList(InputDTO<PromotionPaymentGetPromotionPaymentListRequest> inputDTO) {
         CommonInputDTO<PromotionPaymentInputDTO> commonInputDTO = new CommonInputDTO<>();
-        commonInputDTO.setData(inputDTO.getData().copyTo(new PromotionPaymentInputDTO()));
+        commonInputDTO.setData(inputDTO.getData() == null ? null : inputDTO.getData().copyTo(new PromotionPaymentInputDTO()));
         // Runs before the manage call, so a request missing any required field never reaches it.
         validateGetPromotionPaymentListInputDTO(commonInputDTO);
         PromotionPaymentListOutputDTO result = promotionPaymentReadManage.getPromotionPaymentList(commonInputDTO);
