@@ -381,9 +381,9 @@ public class PromotionSearchPageServiceImpl implements PromotionSearchPageServic
                 List<String> storeIconTextList = Lists.newArrayList();
                 List<PromotionDTO> promotionVOList = Lists.newArrayList();
                 for (PromotionDTO promotionDTO : promotionDTOList) {
-                    // Unlike batchGetStorePromotions, an empty type list here keeps no promotion
-                    // at all, and the list must be non-null.
-                    if (!frontPromotionTypes.contains(promotionDTO.getFrontPromotionType())) {
+                    // Unlike batchGetStorePromotions, a null or empty type list here keeps no
+                    // promotion at all.
+                    if (frontPromotionTypes == null || !frontPromotionTypes.contains(promotionDTO.getFrontPromotionType())) {
                         continue;
                     }
                     // Free-postage types are left out of the merchant's icon list but are still
