@@ -365,8 +365,8 @@ public class PromotionAction extends BaseAction {
                 List<PromotionDTO> promotionVOList = Lists.newArrayList();
                 for (PromotionDTO promotionDTO : promotionDTOList) {
                     // Promotions whose front type is not in the requested frontPromotionTypes are
-                    // left out of both the list and the icon texts.
-                    if(!frontPromotionTypes.contains(promotionDTO.getFrontPromotionType())){
+                    // left out of both the list and the icon texts; without the list, all are.
+                    if(frontPromotionTypes == null || !frontPromotionTypes.contains(promotionDTO.getFrontPromotionType())){
                         continue;
                     }
                     // The two PROMOTION_FREE_POSTATE types keep their own icon text and
