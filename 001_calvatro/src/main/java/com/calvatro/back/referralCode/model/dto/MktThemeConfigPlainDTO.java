@@ -10,5 +10,5 @@ public class MktThemeConfigPlainDTO implements Serializable {
     /**
      * No instance fields are declared, so a serialized instance carries no data.
      */
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 }

@@ -12,7 +12,7 @@ public class ReferralCodeRecordInputDTO extends Pagination implements Serializab
      * Paging state comes from Pagination. This class adds only the referral code, order code and
      * cell number, each null when unset.
      */
-    private static long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1L;
 
     private String referralCode;
 
