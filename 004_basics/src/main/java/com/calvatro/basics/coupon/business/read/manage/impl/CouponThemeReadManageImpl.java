@@ -90,7 +90,7 @@ public class CouponThemeReadManageImpl implements CouponThemeReadManage {
             DirectReceiveOutputVO vo = new DirectReceiveOutputVO();
             vo.setMerchantId(inputDto.getMerchantId());
             result.add(vo);
-            fill(result, inputDto.getUserId(), vo0 -> Collections.singletonMap(CouponConstant.RULE_TYPE_MERCHANT, vo0.getMerchantId()));
+            fill(result, inputDto.getUserId(), row -> Collections.singletonMap(CouponConstant.RULE_TYPE_MERCHANT, row.getMerchantId()));
         } else if (type == 5) {
             for (Long mpId : inputDto.getMpIds()) {
                 DirectReceiveOutputVO vo = new DirectReceiveOutputVO();
@@ -98,14 +98,14 @@ public class CouponThemeReadManageImpl implements CouponThemeReadManage {
                 vo.setMerchantId(inputDto.getMerchantId());
                 result.add(vo);
             }
-            fill(result, inputDto.getUserId(), vo0 -> Collections.singletonMap(CouponConstant.RULE_TYPE_PRODUCT, vo0.getMpId()));
+            fill(result, inputDto.getUserId(), row -> Collections.singletonMap(CouponConstant.RULE_TYPE_PRODUCT, row.getMpId()));
         } else if (type == 6) {
             for (Long storeId : inputDto.getStoreIdList()) {
                 DirectReceiveOutputVO vo = new DirectReceiveOutputVO();
                 vo.setStoreId(storeId);
                 result.add(vo);
             }
-            fill(result, inputDto.getUserId(), vo0 -> Collections.singletonMap(CouponConstant.RULE_TYPE_STORE, vo0.getStoreId()));
+            fill(result, inputDto.getUserId(), row -> Collections.singletonMap(CouponConstant.RULE_TYPE_STORE, row.getStoreId()));
         }
         return result;
     }
