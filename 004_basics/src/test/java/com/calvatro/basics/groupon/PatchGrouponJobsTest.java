@@ -232,6 +232,12 @@ class PatchGrouponJobsTest {
         assertThat((List<Object>) byTheme.get(String.valueOf(themeId))).hasSize(2);
         assertThat(soa("PatchGrouponBackRead/queryPatchGrouponMpByPatchId", Map.of("ids", java.util.Collections.nCopies(101, 1L))).get("code"))
                 .isNotEqualTo("0");
+
+        // a product in two activities: the detail shows the one asked for, not the first that started
+        jdbc.update("insert into patch_groupon_mp (id, mp_id, series_parent_id, ref_patch_groupon_theme, groupon_price, company_id, is_deleted)"
+                + " values (?, ?, 77, ?, 6.6, 2915, 0)", IDS.incrementAndGet(), mpB, other);
+        assertThat(map(http("/patchgroupon/getPatchGrouponInfoById?mpId=" + mpB + "&patchGrouponId=" + themeId, 0, null)))
+                .containsEntry("patchGrouponId", themeId).containsEntry("patchGrouponPrice", 7.7);
     }
 
     @Test

@@ -88,7 +88,7 @@ class PromotionGiftReadTest {
         long[] mp = ids(5); // two mains, a gift per level, one product without promotion
         product(mp[2], "small gift", 5, null);
         product(mp[3], "big gift", 0, null);
-        long p = giftPromotion(0, 0, LocalDateTime.now().minusDays(1), new long[] {mp[0], mp[1]},
+        long p = giftPromotion(1, 0, LocalDateTime.now().minusDays(1), new long[] {mp[0], mp[1]},
                 new long[] {2, 1, mp[2]}, new long[] {5, 2, mp[3]});
 
         // cart: 3 pieces of the mains reach the first level of two; the gift item itself does not count
@@ -108,7 +108,7 @@ class PromotionGiftReadTest {
         // detail page: both levels with their gifts; the big gift is sold out
         List<?> detail = (List<?>) ok(soa("getGiftDetail", Map.of("channelCode", "c", "mpId", mp[1])));
         assertThat(detail).hasSize(2);
-        assertThat(m(detail.get(1))).containsEntry("level", 2).containsEntry("conditionValue", 5).containsEntry("contentValue", 2);
+        assertThat(m(detail.get(1))).containsEntry("level", 2).containsEntry("conditionValue", 5).containsEntry("contentValue", 2).containsEntry("giftRule", 1);
         assertThat(m(((List<?>) m(detail.get(1)).get("giftList")).get(0))).containsEntry("mpId", mp[3]).containsEntry("soldOut", 1);
         assertThat((List<?>) ok(soa("getGiftDetail", Map.of("channelCode", "c", "mpId", mp[4])))).isEmpty();
 
@@ -123,7 +123,7 @@ class PromotionGiftReadTest {
     void cartBelowTheFirstLevelSaysWhatIsMissingAndMultipleGiftsAreCapped() {
         long[] mp = ids(2);
         product(mp[1], "gift", 50, null);
-        long p = giftPromotion(1, 3, LocalDateTime.now().minusDays(1), new long[] {mp[0]}, new long[] {2, 1, mp[1]});
+        long p = giftPromotion(2, 3, LocalDateTime.now().minusDays(1), new long[] {mp[0]}, new long[] {2, 1, mp[1]});
         Map<String, Object> below = m(((List<?>) ok(soa("getPromotionGiftInfo", Map.of("channelCode", "c", "productItemList",
                 List.of(Map.of("mpId", mp[0], "merchantId", 77, "num", 1)))))).get(0));
         assertThat(below).containsEntry("flag", false);

@@ -32,7 +32,7 @@ public class PromotionGiftGetGiftDetailResponse implements IBaseModel<PromotionG
 
     private Integer contentValue;
 
-    private Boolean giftRule;
+    private Integer giftRule;
 
     private Integer giftLimit4Multy;
 

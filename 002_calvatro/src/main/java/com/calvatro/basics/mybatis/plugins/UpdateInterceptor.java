@@ -127,8 +127,7 @@ public class UpdateInterceptor extends com.calvatro.application.mybatis.plugins.
 
 
 
-    // Used only for POExample filters. PO fields take the context value directly, even when it is
-    // null.
+    // Used only for POExample filters. PO fields take the context value directly when there is one.
     protected Long getCompanyId() {
         if (SystemContext.getCompanyId() == null) {
             throw OdyExceptionFactory.businessException("050000");
@@ -144,8 +143,10 @@ public class UpdateInterceptor extends com.calvatro.application.mybatis.plugins.
                 return;
             }
             BasePO basePo = (BasePO) object;
-            // Always overwritten with the context company, including null when none is set.
-            basePo.setCompanyId(SystemContext.getCompanyId());
+            // Overwritten with the context company; without one the PO keeps its own.
+            if (SystemContext.getCompanyId() != null) {
+                basePo.setCompanyId(SystemContext.getCompanyId());
+            }
             if (isInsert) {//insert
                 Long id = basePo.getId();
                 if (id == null) {

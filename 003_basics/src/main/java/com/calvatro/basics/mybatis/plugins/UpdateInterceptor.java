@@ -153,8 +153,10 @@ public class UpdateInterceptor extends com.calvatro.application.mybatis.plugins.
 
             BasePO basePO = (BasePO) object;
 
-            // This always overwrites the company id, even with null when the context has none.
-            basePO.setCompanyId(SystemContext.getCompanyId());
+            // The context company overwrites the company id; without one the PO keeps its own.
+            if (SystemContext.getCompanyId() != null) {
+                basePO.setCompanyId(SystemContext.getCompanyId());
+            }
 
             if(isInsert) {
                 Long id = basePO.getId();

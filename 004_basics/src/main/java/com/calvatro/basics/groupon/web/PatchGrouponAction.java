@@ -143,17 +143,21 @@ public class PatchGrouponAction extends BaseAction{
         QueryPatchGrouponDetailVO detailVO = new QueryPatchGrouponDetailVO();
 
         BatchQueryPatchGrouponVO batchQueryPatchGrouponVO = new BatchQueryPatchGrouponVO();
-        // The search is keyed by mpId alone, and only the first result is used from here on.
+        // The search is keyed by mpId alone; the requested activity, or else the first result, is
+        // used from here on.
         batchQueryPatchGrouponVO.setMpIds(Arrays.asList(inputVO.getMpId()));
         // Activities that have not started yet are included, so a product with an upcoming
         // activity still gets a detail page.
         batchQueryPatchGrouponVO.setContainsNotStartedThemes(true);
         List<PatchGrouponSearchInfoDTO> patchGrouponSearchInfoDTOS =  patchGrouponReadManage.batchQueryPatchGroupon(batchQueryPatchGrouponVO);
+        if (inputVO.getPatchGrouponId() != null) {
+            patchGrouponSearchInfoDTOS.removeIf(dto -> !inputVO.getPatchGrouponId().equals(dto.getActivityId()));
+        }
         if (Collections3.isEmpty(patchGrouponSearchInfoDTOS)){
             return returnSuccess(new PatchGrouponInfoOutputVO());
         }
-        // The caller's patchGrouponId is replaced by the activity found for the mpId, so the
-        // detail lookup and the share URL below always use that first match, whatever id was sent.
+        // Without a patchGrouponId the first activity found for the mpId is taken, and the detail
+        // lookup and the share URL below use it.
         inputVO.setPatchGrouponId(patchGrouponSearchInfoDTOS.get(0).getActivityId());
         detailVO.setMedicalType(patchGrouponSearchInfoDTOS.get(0).getMedicalType());
         // Activities of medical type 1 are shown only while the promotion config flag is 1. A

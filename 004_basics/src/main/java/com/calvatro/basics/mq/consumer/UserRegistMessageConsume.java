@@ -66,8 +66,8 @@ public class UserRegistMessageConsume implements InitializingBean {
             }
             Long userId = Long.parseLong(uId.toString());
             String telPhone = jsonObject.get("mobile").toString();
-            // A missing channelCode key throws. That exception is caught below, so the message is
-            // dropped with only a warning.
+            // A missing channelCode key throws. That exception is logged below and rethrown, so the
+            // message is delivered again later.
             String channelCode = jsonObject.get("channelCode").toString();
             // userId cannot be null after parseLong, so only an empty channelCode skips issuing.
             if(null != userId && StringUtils.isNotEmpty(channelCode)){
@@ -82,9 +82,10 @@ public class UserRegistMessageConsume implements InitializingBean {
             }
 
         }catch (Exception e){
-          // Every failure is logged by message only and not rethrown, so the listener always
-          // returns normally.
+          // Every failure is logged by message and rethrown, so the message is delivered again
+          // later instead of counting as consumed.
           logger.warn("消费用户注册发券异常e{}" ,e.getMessage());
+          throw e;
         }finally {
             SystemContext.clean();
         }

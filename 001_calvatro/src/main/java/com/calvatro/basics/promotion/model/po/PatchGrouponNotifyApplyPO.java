@@ -245,13 +245,13 @@ public class PatchGrouponNotifyApplyPO extends BaseBizPO {
         }
 
 
-        public static PromotionPO.Column[] excludes(PromotionPO.Column... excludes) {
-            ArrayList<PromotionPO.Column> columns = new ArrayList<>(Arrays.asList(PromotionPO.Column.values()));
+        public static Column[] excludes(Column... excludes) {
+            ArrayList<Column> columns = new ArrayList<>(Arrays.asList(Column.values()));
             
             if (excludes != null && excludes.length > 0) {
                 columns.removeAll(new ArrayList<>(Arrays.asList(excludes)));
             }
-            return columns.toArray(new PromotionPO.Column[0]);
+            return columns.toArray(new Column[0]);
         }
 
 

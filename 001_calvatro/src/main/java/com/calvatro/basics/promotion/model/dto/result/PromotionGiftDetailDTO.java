@@ -58,7 +58,7 @@ public class PromotionGiftDetailDTO implements Serializable {
     private Integer contentValue;
 
     @ApiModelProperty(desc="1：超量赠品 2：倍量赠品")
-    private Boolean giftRule;
+    private Integer giftRule;
 
     @ApiModelProperty(desc="倍量次数")
     private Integer giftLimit4Multy;
@@ -153,11 +153,11 @@ public class PromotionGiftDetailDTO implements Serializable {
         this.contentValue = contentValue;
     }
 
-    public Boolean isGiftRule() {
+    public Integer getGiftRule() {
         return giftRule;
     }
 
-    public void setGiftRule(Boolean giftRule) {
+    public void setGiftRule(Integer giftRule) {
         this.giftRule = giftRule;
     }
 

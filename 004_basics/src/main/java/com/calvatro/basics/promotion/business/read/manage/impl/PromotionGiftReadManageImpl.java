@@ -59,12 +59,12 @@ import org.springframework.stereotype.Service;
  * Gift promotions read from the tables promotion (prom_type 4, running), promotion_rule (its levels:
  * condition_type 1 amount / 2 count, condition_value, content_value = how many gifts may be chosen)
  * and promotion_sku (main products: rows without promotion_rule_id; gifts: rows naming the level).
- * gift_rule 1 gives the gifts once per reached multiple of the level, at most gift_limit4_multy times.
+ * gift_rule 2 (倍量) gives the gifts once per reached multiple of the level, at most gift_limit4_multy times.
  */
 @Service("promotionGiftReadManage")
 public class PromotionGiftReadManageImpl implements PromotionGiftReadManage {
 
-    private static final int GIFT_RULE_MULTIPLE = 1;
+    private static final int GIFT_RULE_MULTIPLE = 2;
     private static final int CONDITION_AMOUNT = 1;
 
     @Resource
@@ -388,7 +388,7 @@ public class PromotionGiftReadManageImpl implements PromotionGiftReadManage {
                 dto.setConditionValue(rule.getConditionValue());
                 dto.setContentType(rule.getContentType());
                 dto.setContentValue(intOf(rule.getContentValue()));
-                dto.setGiftRule(po.getGiftRule() != null && po.getGiftRule() == GIFT_RULE_MULTIPLE);
+                dto.setGiftRule(po.getGiftRule());
                 dto.setGiftLimit4Multy(po.getGiftLimit4Multy());
                 dto.setDescription(po.getDescription());
                 dto.setGiftList(giftList);
